@@ -1,0 +1,84 @@
+package pepper;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public class main {
+    /**
+     * Field initializers run before the static block, so these Vars exist, still unbound, when the
+     * namespace loads and binds them.
+     */
+    private static final Var mainVar = Var.internPrivate("pepper.main", "-main");
+    private static final Var equalsVar = Var.internPrivate("pepper.main", "-equals");
+    private static final Var toStringVar = Var.internPrivate("pepper.main", "-toString");
+    private static final Var hashCodeVar = Var.internPrivate("pepper.main", "-hashCode");
+    private static final Var cloneVar = Var.internPrivate("pepper.main", "-clone");
+    static {
+        try {
+            Util.loadWithClass("/pepper/main", main.class);
+        } catch(Throwable t) {
+            throw Util.sneakyThrow(t);
+        }
+    }
+    
+    @Override
+    public boolean equals(Object arg0) {
+        Object ret = null;
+        IFn iFn = (IFn) (equalsVar.isBound() ? equalsVar.get() : null);
+        if (iFn != null) {
+            ret = iFn.invoke(this, arg0);
+            // A null or non-Boolean result from the bound function throws here.
+            return ((Boolean) ret).booleanValue();
+        }
+        return super.equals(arg0);
+    }
+    
+    @Override
+    public String toString() {
+        Object ret = null;
+        IFn iFn = (IFn) (toStringVar.isBound() ? toStringVar.get() : null);
+        if (iFn != null) {
+            ret = iFn.invoke(this);
+            return ((String) ret);
+        }
+        return super.toString();
+    }
+    
+    @Override
+    public int hashCode() {
+        Object ret = null;
+        IFn iFn = (IFn) (hashCodeVar.isBound() ? hashCodeVar.get() : null);
+        if (iFn != null) {
+            ret = iFn.invoke(this);
+            // Any Number is accepted. A long result is truncated to int.
+            return ((Number) ret).intValue();
+        }
+        return super.hashCode();
+    }
+    
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        Object ret = null;
+        IFn iFn = (IFn) (cloneVar.isBound() ? cloneVar.get() : null);
+        if (iFn != null) {
+            ret = iFn.invoke(this);
+            return ret;
+        }
+        // main does not implement Cloneable, so this fallback always throws
+        // CloneNotSupportedException.
+        return super.clone();
+    }
+    
+    public static void main(String[] args) {
+        IFn iFn = (IFn) (mainVar.isBound() ? mainVar.get() : null);
+        if (iFn != null) {
+            // Each command-line string becomes a separate argument. An empty array produces a call
+            // with no arguments.
+            iFn.applyTo(RT.seq(args));
+            return;
+        }
+        throw new UnsupportedOperationException("pepper.main/-main not defined");
+    }
+}
