@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -23,6 +24,7 @@ public class logging__init {
    public static AFn const__2;
 
    public static void load() {
+      try {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new logging$loading__6812__auto____175())).invoke();
       // const__1 and const__2 are fixed, differing symbols, so this branch always runs for this
@@ -54,6 +56,9 @@ public class logging__init {
       Var initLoggingVar = const__24;
       initLoggingVar.setMeta((IPersistentMap)const__26);
       initLoggingVar.bindRoot(new logging$init_logging_BANG_());
+      } catch (Throwable t) {
+         throw Util.sneakyThrow(t);
+      }
    }
 
    /**

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -22,6 +23,7 @@ public class profiling__init {
    public static AFn const__2;
 
    public static void load() {
+      try {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new profiling$loading__6812__auto____1805())).invoke();
       // The two symbols are fixed and different, so this transaction always runs.
@@ -53,6 +55,9 @@ public class profiling__init {
       Var withinLimitVar = const__24;
       withinLimitVar.setMeta((IPersistentMap)const__26);
       withinLimitVar.bindRoot(new profiling$within_limit_ms());
+      } catch (Throwable t) {
+         throw Util.sneakyThrow(t);
+      }
    }
 
    /**

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -22,6 +23,7 @@ public class strings__init {
    public static AFn const__2;
 
    public static void load() {
+      try {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new strings$loading__6812__auto____1818())).invoke();
       if(!((Symbol)const__1).equals(const__2)) {
@@ -33,6 +35,9 @@ public class strings__init {
       // const__8.
       camelToKebabVar.setMeta((IPersistentMap)const__8);
       camelToKebabVar.bindRoot(new strings$camel__GT_kebab());
+      } catch (Throwable t) {
+         throw Util.sneakyThrow(t);
+      }
    }
 
    public static void __init0() {

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -23,6 +24,7 @@ public class utils__init {
    public static AFn const__2;
 
    public static void load() {
+      try {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new utils$loading__6812__auto____1695())).invoke();
       // Both symbols are fixed in __init0 and differ, so this transaction always runs here.
@@ -41,6 +43,9 @@ public class utils__init {
       Var compoundVar = const__12;
       compoundVar.setMeta((IPersistentMap)const__14);
       compoundVar.bindRoot(new utils$compound_QMARK_());
+      } catch (Throwable t) {
+         throw Util.sneakyThrow(t);
+      }
    }
 
    public static void __init0() {
