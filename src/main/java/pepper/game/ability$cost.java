@@ -1,0 +1,18 @@
+package pepper.game;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import bwapi.TechType;
+
+public final class ability$cost extends AFunction {
+    static final Var kwToObj = RT.var("pepper.game.ability", "kw->obj");
+    static final Var quantity = RT.var("pepper.game.resources", "quantity");
+
+    public Object invoke(Object kw) {
+        TechType t = (TechType) ((IFn) kwToObj.getRawRoot()).invoke(kw);
+        return ((IFn) quantity.getRawRoot()).invoke((long) t.mineralPrice(), (long) t.gasPrice());
+    }
+}

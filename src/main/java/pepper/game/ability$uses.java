@@ -1,0 +1,24 @@
+package pepper.game;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ITransientCollection;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import bwapi.TechType;
+import bwapi.UnitType;
+
+public final class ability$uses extends AFunction {
+    static final Var kwToObj = RT.var("pepper.game.ability", "kw->obj");
+    static final Var unitTypeToKeyword = RT.var("pepper.game.unit-type", "object->keyword");
+
+    public Object invoke(Object kw) {
+        ITransientCollection uses = PersistentHashSet.EMPTY.asTransient();
+        for (UnitType u : ((TechType) ((IFn) kwToObj.getRawRoot()).invoke(kw)).whatUses()) {
+            uses = uses.conj(((IFn) unitTypeToKeyword.getRawRoot()).invoke(u));
+        }
+        return uses.persistent();
+    }
+}

@@ -1,0 +1,13 @@
+package pepper.game;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class player$has_upgraded_max extends AFunction {
+    static final Keyword key = RT.keyword(null, "has-upgraded-max");
+
+    public Object invoke(Object player) {
+        return RT.get(player, key);
+    }
+}

@@ -1,0 +1,15 @@
+package pepper.game;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class player$supply_used extends AFunction {
+    static final Var supply = RT.var("pepper.game.player", "supply");
+    static final Var fn = RT.var("pepper.game.resources", "supply->supply-used");
+
+    public Object invoke(Object player) {
+        return ((IFn) fn.getRawRoot()).invoke(((IFn) supply.getRawRoot()).invoke(player));
+    }
+}

@@ -1,0 +1,12 @@
+package pepper.game;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class unit_type$keywordize_unit_type extends AFunction {
+    // Terran_Command_Center -> :command-center: the race or category prefix goes
+    public Object invoke(Object e) {
+        String name = ((Enum<?>) e).name().replaceFirst("^(Terran|Zerg|Protoss|Resource|Powerup|Special|Hero|Critter|Spell|Unused)_", "");
+        return RT.keyword(null, name.replace('_', '-').toLowerCase());
+    }
+}

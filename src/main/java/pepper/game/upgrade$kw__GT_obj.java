@@ -1,0 +1,13 @@
+package pepper.game;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class upgrade$kw__GT_obj extends AFunction {
+    static final Var byKeyword = RT.var("pepper.game.upgrade", "by-keyword");
+
+    public Object invoke(Object unitType) {
+        return RT.get(byKeyword.getRawRoot(), unitType);
+    }
+}

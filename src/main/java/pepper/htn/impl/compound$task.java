@@ -1,0 +1,17 @@
+package pepper.htn.impl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class compound$task extends AFunction {
+    static final Var assertStar = RT.var("clojure.spec.alpha", "assert*");
+    static final Keyword spec = RT.keyword("task", "compound");
+
+    // (s/assert :task/compound task): checked only while s/check-asserts is on
+    public Object invoke(Object task) {
+        return RT.checkSpecAsserts ? ((IFn) assertStar.getRawRoot()).invoke(spec, task) : task;
+    }
+}

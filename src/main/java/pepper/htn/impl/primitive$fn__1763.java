@@ -1,0 +1,16 @@
+package pepper.htn.impl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class primitive$fn__1763 extends AFunction {
+    static final Var containsQ = RT.var("clojure.core", "contains?");
+    static final Keyword operator = RT.keyword("task", "operator");
+
+    public Object invoke(Object x) {
+        return ((IFn) containsQ.getRawRoot()).invoke(x, operator);
+    }
+}
