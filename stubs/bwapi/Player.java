@@ -4,8 +4,10 @@ package bwapi;
 
 import java.util.EnumMap;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 public class Player {
     final int id;
@@ -16,6 +18,8 @@ public class Player {
     int minerals, gas, supplyUsed, supplyTotal;
     final Set<TechType> researched = EnumSet.noneOf(TechType.class);
     final Map<UpgradeType, Integer> upgradeLevels = new EnumMap<>(UpgradeType.class);
+    String name = "";
+    Game game;
 
     Player(int id, Race race, boolean neutral) {
         this.id = id;
@@ -26,6 +30,22 @@ public class Player {
 
     public int getID() {
         return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<Unit> getUnits() {
+        return game.units.stream().filter(u -> u.player == this && u.exists()).collect(Collectors.toList());
+    }
+
+    public boolean isEnemy(Player player) {
+        return !neutral && !player.neutral && player.id != id;
+    }
+
+    public boolean isAlly(Player player) {
+        return player.id == id;
     }
 
     public Race getRace() {

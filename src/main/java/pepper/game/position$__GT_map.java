@@ -6,9 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import bwapi.Position;
-import bwapi.TilePosition;
-import bwapi.WalkPosition;
+import bwapi.Point;
 
 public final class position$__GT_map extends AFunction {
     static final Var classToScale = RT.var("pepper.game.position", "class->scale");
@@ -18,9 +16,8 @@ public final class position$__GT_map extends AFunction {
 
     public Object invoke(Object position) {
         Object s = ((IFn) classToScale.getRawRoot()).invoke(position);
-        if (position instanceof Position) return invoke(((Position) position).getX(), ((Position) position).getY(), s);
-        if (position instanceof WalkPosition) return invoke(((WalkPosition) position).getX(), ((WalkPosition) position).getY(), s);
-        return invoke(((TilePosition) position).getX(), ((TilePosition) position).getY(), s);
+        Point p = (Point) position;
+        return invoke(p.getX(), p.getY(), s);
     }
 
     public Object invoke(Object px, Object py, Object s) {

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import static pepper.Clj.fn;
 import static pepper.Clj.read;
 
+import bwapi.BWClient;
 import bwapi.Color;
+import bwapi.DefaultBWListener;
 import bwapi.Order;
 import bwapi.Position;
 import bwapi.Race;
@@ -14,6 +16,8 @@ import bwapi.UnitType;
 import bwapi.UpgradeType;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 class GameDataTest {
@@ -125,5 +129,30 @@ class GameDataTest {
                 RT.seq(fn("pepper.game.map.area", "choke-points-to-accessible-neighbors").invoke(1L, read("[2 3]"), chokePoints)));
         assertEquals(read("[{:areas [2 3]}]"),
                 fn("pepper.game.map.area", "filter-area-choke-points-to-target-area").invoke(3L, 2L, chokePoints));
+    }
+
+    @Test
+    void parsesAPlayerOfTheGame() throws Exception {
+        Path scenario = Files.createTempFile("scenario", ".txt");
+        Files.writeString(scenario, "map 16 16\narea 0 0 16 16\nstart 4 4\nplayer self Terran\nplayer enemy Zerg\n"
+                + "player neutral None\nresources 0 75 8\nunit 0 Terran_Command_Center 4 4\nunit 0 Terran_SCV 4 8\nframes 1\n");
+        System.setProperty("pepper.scenario", scenario.toString());
+        Object[] parsed = new Object[1];
+        BWClient[] client = new BWClient[1];
+        try {
+            client[0] = new BWClient(new DefaultBWListener() {
+                @Override
+                public void onStart() {
+                    parsed[0] = fn("pepper.game.player", "parse-player!").invoke(client[0].getGame().self());
+                }
+            });
+            client[0].startGame();
+        } finally {
+            System.clearProperty("pepper.scenario");
+            Files.delete(scenario);
+        }
+        assertEquals(read("{:id 0 :force 0 :race :terran :minerals 75 :gas 8 :supply [2 20]"
+                + " :starting-base {:x 4 :y 4 :scale :tile-position} :has-researched #{:healing} :has-upgraded {}"
+                + " :has-upgraded-max #{} :neutral? false}"), parsed[0]);
     }
 }
