@@ -243,6 +243,12 @@ public class Game {
         return areas.stream().anyMatch(a -> x >= a[0] && y >= a[1] && x < a[0] + a[2] && y < a[1] + a[3]);
     }
 
+    // Not in the real library: how the stand-in's bwem reads the scenario's area rectangles
+    // (x, y, w, h in tiles) without reading the scenario file again.
+    public List<int[]> scenarioAreas() {
+        return Collections.unmodifiableList(areas);
+    }
+
     public int getFrameCount() {
         return frame;
     }

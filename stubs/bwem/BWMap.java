@@ -1,20 +1,14 @@
-// Stand-in for the game library's bwem.BWMap (see README.md): built from the scenario as the
-// stand-in game plays it (pepper.scenario, else PEPPER_SCENARIO, else stubs/scenario.txt): one
-// Area per `area` rectangle, a ChokePoint at the middle of each edge two rectangles share, one
-// Base per start location.
+// Stand-in for the game library's bwem.BWMap (see README.md): built from the scenario the
+// stand-in game plays: one Area per `area` rectangle, a ChokePoint at the middle of each edge two
+// rectangles share, one Base per start location.
 package bwem;
 
 import bwapi.Game;
 import bwapi.TilePosition;
 import bwapi.WalkPosition;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class BWMap {
     private final Game game;
@@ -28,18 +22,7 @@ public class BWMap {
 
     void initialize() {
         if (!areas.isEmpty()) return;
-        String path = System.getProperty("pepper.scenario",
-                Objects.requireNonNullElse(System.getenv("PEPPER_SCENARIO"), "stubs/scenario.txt"));
-        try {
-            for (String line : Files.readAllLines(Path.of(path))) {
-                String[] w = line.replaceAll("#.*", "").trim().split("\\s+");
-                if (!w[0].equals("area")) continue;
-                areas.add(new Area(new AreaId(areas.size() + 1), Integer.parseInt(w[1]), Integer.parseInt(w[2]),
-                        Integer.parseInt(w[3]), Integer.parseInt(w[4])));
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException("cannot read scenario " + path, e);
-        }
+        for (int[] a : game.scenarioAreas()) areas.add(new Area(new AreaId(areas.size() + 1), a[0], a[1], a[2], a[3]));
         for (int i = 0; i < areas.size(); i++) {
             for (int j = i + 1; j < areas.size(); j++) join(areas.get(i), areas.get(j));
         }
