@@ -27,4 +27,9 @@ public class BWClient {
         game = Game.load(path);
         game.play(eventListener);
     }
+
+    // The stand-in hands the bot every frame as it is played: it is never behind.
+    public int framesBehind() {
+        return 0;
+    }
 }

@@ -226,6 +226,7 @@ public class Game {
         if (self.hasResearched(tech) || units.stream().anyMatch(u -> u.player == self && u.tech == tech)) {
             return "researched";
         }
+        if (tech.whatResearches() == UnitType.None) return "unavailable";
         return refusal(self, List.of(tech.requiredUnit()), tech.mineralPrice(), tech.gasPrice());
     }
 

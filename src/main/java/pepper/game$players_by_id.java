@@ -1,0 +1,13 @@
+package pepper;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class game$players_by_id extends AFunction {
+    static final Keyword key = RT.keyword(null, "players-by-id");
+
+    public Object invoke(Object game) {
+        return RT.get(game, key);
+    }
+}

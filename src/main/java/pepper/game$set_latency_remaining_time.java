@@ -1,0 +1,13 @@
+package pepper;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class game$set_latency_remaining_time extends AFunction {
+    static final Keyword key = RT.keyword(null, "latency-remaining-time");
+
+    public Object invoke(Object game, Object value) {
+        return RT.assoc(game, key, value);
+    }
+}
