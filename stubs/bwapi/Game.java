@@ -89,6 +89,7 @@ public class Game {
                 add(players.get(number(w[1])), t, number(w[3]) * 32 + t.tileWidth() * 16,
                         number(w[4]) * 32 + t.tileHeight() * 16, true);
                 break;
+            case "tech": players.get(number(w[1])).researched.add(TechType.valueOf(w[2])); break;
             case "frames": frames = number(w[1]); break;
             case "draws": draws = number(w[1]); break;
             default: throw new IllegalArgumentException("unknown directive " + w[0]);
@@ -155,11 +156,11 @@ public class Game {
         return unit;
     }
 
-    void spawn(Unit producer, UnitType type) {
+    Unit spawn(Unit producer, UnitType type) {
         double y = producer.y + producer.type.height() / 2.0 + type.height() / 2.0 + 2;
-        Unit unit = add(producer.player, type, producer.x, Math.min(y, height * 32 - 16), true);
+        Unit unit = add(producer.player, type, producer.x, Math.min(y, height * 32 - 16), false);
         event("onUnitCreate", unit, l -> l.onUnitCreate(unit));
-        event("onUnitComplete", unit, l -> l.onUnitComplete(unit));
+        return unit;
     }
 
     Unit place(Player player, UnitType type, TilePosition tile) {
@@ -184,7 +185,10 @@ public class Game {
         for (Player p : players) p.supplyUsed = p.supplyTotal = 0;
         for (Unit u : units) {
             u.player.supplyUsed += u.type.supplyRequired();
-            for (UnitType t : u.trainingQueue) u.player.supplyUsed += t.supplyRequired();
+            // the first in a queue is already a unit
+            for (UnitType t : u.trainingQueue.subList(Math.min(1, u.trainingQueue.size()), u.trainingQueue.size())) {
+                u.player.supplyUsed += t.supplyRequired();
+            }
             if (u.completed) u.player.supplyTotal += u.type.supplyProvided();
         }
         for (Player p : players) p.supplyTotal = Math.min(400, p.supplyTotal);
@@ -447,5 +451,9 @@ public class Game {
 
     public boolean canUpgrade(UpgradeType type, Unit unit) {
         return (unit == null || unit.player == self) && upgradeRefusal(type, unit) == null;
+    }
+
+    public List<Unit> getUnitsInRadius(Position center, int radius) {
+        return getAllUnits().stream().filter(u -> distance(u.getPosition(), center) <= radius).collect(Collectors.toList());
     }
 }

@@ -36,18 +36,7 @@ public class Unit {
     }
 
     int maxHitPoints() {
-        switch (type) {
-            case Terran_Marine: return 40;
-            case Terran_Firebat: return 50;
-            case Terran_Medic: case Terran_SCV: return 60;
-            case Terran_Command_Center: return 1500;
-            case Terran_Supply_Depot: return 500;
-            case Terran_Barracks: return 1000;
-            case Zerg_Drone: case Zerg_Zergling: case Protoss_Probe: return 40;
-            case Zerg_Overlord: return 200;
-            case Zerg_Hatchery: case Terran_Factory: case Terran_Starport: return 1250;
-            default: return type.isBuilding() ? 750 : 100;
-        }
+        return type.maxHitPoints();
     }
 
     Order idleOrder() {
@@ -179,9 +168,8 @@ public class Unit {
                 : game.refusal(player, type.requiredUnits().keySet(), type.mineralPrice(), type.gasPrice());
         if (!issue("train", type, why)) return false;
         pay(type.mineralPrice(), type.gasPrice());
-        if (trainingQueue.isEmpty()) workTime = type.buildTime();
         trainingQueue.add(type);
-        order = Order.Train;
+        if (trainingQueue.size() == 1) startTraining();
         game.recount();
         return true;
     }
@@ -289,9 +277,9 @@ public class Unit {
             game.event("onUnitComplete", this, l -> l.onUnitComplete(this));
         }
         if (!trainingQueue.isEmpty() && --workTime <= 0) {
-            game.spawn(this, trainingQueue.remove(0));
-            workTime = trainingQueue.isEmpty() ? 0 : trainingQueue.get(0).buildTime();
+            trainingQueue.remove(0);
             if (trainingQueue.isEmpty()) order = idleOrder();
+            else startTraining();
         }
         if ((tech != null || upgrade != null) && --workTime <= 0) {
             if (tech != null) player.researched.add(tech);
@@ -323,5 +311,25 @@ public class Unit {
         if (order == Order.MoveToMinerals) order = Order.MiningMinerals;
         else if (order == Order.MoveToGas) order = Order.HarvestGas;
         else if (order != Order.ConstructingBuilding) walk(idleOrder(), null, null);
+    }
+
+    // As in the game, the unit in training exists from the start, incomplete, as the producer's
+    // build unit; it completes itself after its build time, when the producer's timer runs out too.
+    private void startTraining() {
+        workTime = trainingQueue.get(0).buildTime();
+        order = Order.Train;
+        buildUnit = game.spawn(this, trainingQueue.get(0));
+        buildUnit.buildUnit = this;
+    }
+
+    public boolean useTech(TechType tech, Unit target) {
+        boolean seen = target != null && target.exists();
+        String why = !tech.whatUses().contains(type) || !tech.targetsUnit() ? "wrong unit"
+                : !player.hasResearched(tech) ? "not researched" : energy < tech.energyCost() ? "energy"
+                : !seen ? "no target" : tech == TechType.Healing && !target.type.isOrganic() ? "wrong target" : null;
+        if (!issue("useTech", tech + (seen ? " " + target.label() : ""), why)) return false;
+        energy -= tech.energyCost();
+        if (tech == TechType.Healing) target.hitPoints = target.maxHitPoints();
+        return true;
     }
 }

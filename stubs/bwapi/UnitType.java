@@ -165,4 +165,26 @@ public enum UnitType {
         for (String name : requires) required.put(valueOf(name), 1);
         return required;
     }
+
+    public int maxHitPoints() {
+        switch (this) {
+            case Terran_Marine: return 40;
+            case Terran_Firebat: return 50;
+            case Terran_Medic: case Terran_SCV: return 60;
+            case Terran_Command_Center: return 1500;
+            case Terran_Supply_Depot: return 500;
+            case Terran_Barracks: return 1000;
+            case Zerg_Drone: case Zerg_Zergling: case Protoss_Probe: return 40;
+            case Zerg_Overlord: return 200;
+            case Zerg_Hatchery: case Terran_Factory: case Terran_Starport: return 1250;
+            default: return isBuilding() ? 750 : 100;
+        }
+    }
+
+    public boolean isOrganic() {
+        switch (this) {
+            case Terran_Marine: case Terran_Firebat: case Terran_Medic: case Terran_SCV: case Protoss_Zealot: return true;
+            default: return race == Zerg && !isBuilding();
+        }
+    }
 }

@@ -1,0 +1,13 @@
+package pepper.bot.jobs;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class research$set_frame_started_research extends AFunction {
+    static final Keyword key = RT.keyword(null, "frame-started-research");
+
+    public Object invoke(Object job, Object frame) {
+        return RT.assoc(job, key, frame);
+    }
+}

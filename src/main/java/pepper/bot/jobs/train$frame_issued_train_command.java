@@ -1,0 +1,13 @@
+package pepper.bot.jobs;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class train$frame_issued_train_command extends AFunction {
+    static final Keyword key = RT.keyword(null, "frame-issued-train-command");
+
+    public Object invoke(Object job) {
+        return RT.get(job, key);
+    }
+}
