@@ -10,25 +10,32 @@ import bwapi.Game;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Namespace;
+import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 class JobSystemTest {
     static final String JOB = "pepper.bot.job", UJ = "pepper.bot.unit-jobs";
 
-    static Game play(String scenario, DefaultBWListener listener) throws Exception {
+    static Game play(String scenario, Consumer<BWClient> onFirstFrame) throws Exception {
         Path file = Files.createTempFile("scenario", ".txt");
         Files.writeString(file, "map 16 16\narea 0 0 16 16\nstart 4 4\nplayer self Terran\nplayer enemy Zerg\n"
                 + "player neutral None\nunit 0 Terran_Command_Center 4 4\n" + scenario);
         System.setProperty("pepper.scenario", file.toString());
         try {
-            BWClient client = new BWClient(listener);
-            client.startGame();
-            return client.getGame();
+            BWClient[] client = new BWClient[1];
+            client[0] = new BWClient(new DefaultBWListener() {
+                public void onFrame() {
+                    if (client[0].getGame().getFrameCount() == 1) onFirstFrame.accept(client[0]);
+                }
+            });
+            client[0].startGame();
+            return client[0].getGame();
         } finally {
             System.clearProperty("pepper.scenario");
             Files.delete(file);
@@ -49,7 +56,7 @@ class JobSystemTest {
 
     @Test
     void jobsLiveRunAndFinish() throws Exception {
-        Game stand = play("frames 3\n", new DefaultBWListener());
+        Game stand = play("frames 3\n", c -> { });
         Object api = RT.map(read(":game"), stand);
         // gather-like job run by its action: completes on its second run
         Var act = fnVar("act", new AFunction() {
@@ -112,5 +119,28 @@ class JobSystemTest {
                 + " {:job :gather :unit-id 4}]");
         assertEquals(read("{:minerals 150 :gas 0 :supply 2}"), fn(UJ, "total-cost").invoke(jobs));
         assertEquals(read("{:minerals 0 :gas 0 :supply 0}"), fn(UJ, "total-cost").invoke(read("[]")));
+    }
+
+    @Test
+    void ourSideIsReadFromTheGame() throws Exception {
+        String ns = "pepper.bot.our";
+        Object[] read = new Object[2];
+        play("unit 0 Terran_SCV 4 8\nunit 0 Terran_SCV 5 8\nunit 1 Zerg_Drone 12 12\nunit 2 Resource_Mineral_Field 1 1\nframes 3\n", c -> {
+            Object api = RT.map(read(":client"), c, read(":game"), c.getGame());
+            read[0] = fn(ns, "update-on-start").invoke(null, fn(ns, "parse-on-start").invoke(api));
+            read[1] = fn("pepper.game", "update-on-frame").invoke(read("{}"), fn("pepper.game", "parse-on-frame").invoke(api));
+        });
+        Object game = read[1];
+        assertEquals(read("{:player-id 0}"), read[0]);
+        Object pair = fn(ns, "update-on-frame").invoke(RT.vector(read[0], read("[:m]")), game);
+        Object our = RT.nth(pair, 0);
+        assertEquals(read("[:m]"), RT.nth(pair, 1));
+        Object grouped = fn(ns, "grouped-units").invoke(our);
+        assertEquals(read("#{:command-center :scv}"), PersistentHashSet.create(RT.keys(grouped)));
+        assertEquals(2, RT.count(get(grouped, ":scv")));
+        assertEquals(3, RT.count(fn(ns, "units-by-id").invoke(our, game)));
+        assertEquals(3, RT.count(fn(ns, "units").invoke(our, game)));
+        assertEquals(0L, get(fn(ns, "player").invoke(our, game), ":id"));
+        assertEquals(read("{:x 4 :y 4 :scale :tile-position}"), fn(ns, "starting-base").invoke(our, game));
     }
 }
