@@ -15,7 +15,8 @@ public final class unit_jobs$execute_jobs_BANG_ extends AFunction {
     static final Var preprocessJob = RT.var("pepper.bot.job", "preprocess-job!");
     static final Var processJob = RT.var("pepper.bot.job", "process-job!");
 
-    // a job finished on the previous run is dropped only now, so others could read it for a frame
+    // a job finished on the previous run is dropped only now, so others could read it for a frame;
+    // one cancelled by preprocess-job! (its unit gone) is not run
     public Object invoke(Object unitJobs, Object api, Object bot, Object game) {
         ITransientMap result = PersistentHashMap.EMPTY.asTransient();
         for (ISeq s = RT.seq(unitJobs); s != null; s = s.next()) {
@@ -24,7 +25,9 @@ public final class unit_jobs$execute_jobs_BANG_ extends AFunction {
             if (RT.booleanCast(((IFn) completed.getRawRoot()).invoke(job))
                     || RT.booleanCast(((IFn) cancelled.getRawRoot()).invoke(job))) continue;
             job = ((IFn) preprocessJob.getRawRoot()).invoke(job, api, game, bot);
-            result = result.assoc(e.key(), ((IFn) processJob.getRawRoot()).invoke(job, api));
+            if (!RT.booleanCast(((IFn) cancelled.getRawRoot()).invoke(job)))
+                job = ((IFn) processJob.getRawRoot()).invoke(job, api);
+            result = result.assoc(e.key(), job);
         }
         return result.persistent();
     }
