@@ -1,0 +1,17 @@
+package pepper.bot.macro;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class mining$loading__6812__auto____1104 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+    static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("pepper.bot.job"), Symbol.intern("pepper.bot.jobs.gather"));
+    }
+}

@@ -1,0 +1,15 @@
+package pepper.bot;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class production$loading__6812__auto____1588 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        return ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+    }
+}
