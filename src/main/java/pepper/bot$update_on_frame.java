@@ -20,7 +20,6 @@ public final class bot$update_on_frame extends AFunction {
     static final Var unitJobsUpdate = RT.var("pepper.bot.unit-jobs", "update-on-frame");
     static final Var hasNoJob = RT.var("pepper.bot.unit-jobs", "unit-has-no-job?");
     static final Var totalCost = RT.var("pepper.bot.unit-jobs", "total-cost");
-    static final Var costPaid = RT.var("pepper.bot.job", "cost-paid?");
     static final Var init = RT.var("pepper.bot.job", "init");
     static final Var newMiningJobs = RT.var("pepper.bot.macro.mining", "new-mining-jobs");
     static final Var needSupply = RT.var("pepper.bot.macro.auto-supply", "need-supply?");
@@ -76,13 +75,11 @@ public final class bot$update_on_frame extends AFunction {
 
         Object player = call(ourPlayer, o, game);
         boolean depotJob = false;
-        Object unpaid = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.vals(jobs)); s != null; s = s.next()) {
-            Object j = s.first();
-            depotJob |= RT.get(j, job) == build && RT.get(j, building) == supplyDepot;
-            if (!is(call(costPaid, j))) unpaid = RT.conj((IPersistentCollection) unpaid, j);
+            depotJob |= RT.get(s.first(), job) == build && RT.get(s.first(), building) == supplyDepot;
         }
-        Object budget = call(combine, minus.getRawRoot(), call(available, player), call(totalCost, unpaid));
+        // total-cost counts the jobs whose cost is not paid yet
+        Object budget = call(combine, minus.getRawRoot(), call(available, player), call(totalCost, RT.vals(jobs)));
         if (is(call(needSupply, player)) && !depotJob && is(call(canAfford, budget, call(cost, supplyDepot)))) {
             // the builder: a worker that has no job or is gathering
             for (ISeq s = RT.seq(workers); s != null; s = s.next()) {
