@@ -12,6 +12,6 @@ public final class bot$loading__6812__auto____350 extends AFunction {
 
     public Object invoke() {
         ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("pepper.api.game"), Symbol.intern("pepper.game"), Symbol.intern("pepper.game.player"), Symbol.intern("pepper.game.resources"), Symbol.intern("pepper.game.unit-type"), Symbol.intern("pepper.bot.job"), Symbol.intern("pepper.bot.unit-jobs"), Symbol.intern("pepper.bot.our"), Symbol.intern("pepper.bot.military"), Symbol.intern("pepper.bot.production"), Symbol.intern("pepper.bot.macro.mining"), Symbol.intern("pepper.bot.macro.auto-supply"), Symbol.intern("pepper.bot.jobs.gather"), Symbol.intern("pepper.bot.jobs.build"), Symbol.intern("pepper.bot.jobs.attack-move"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("pepper.api.game"), Symbol.intern("pepper.game"), Symbol.intern("pepper.game.player"), Symbol.intern("pepper.game.resources"), Symbol.intern("pepper.game.unit-type"), Symbol.intern("pepper.game.position"), Symbol.intern("pepper.bot.job"), Symbol.intern("pepper.bot.unit-jobs"), Symbol.intern("pepper.bot.our"), Symbol.intern("pepper.bot.military"), Symbol.intern("pepper.bot.production"), Symbol.intern("pepper.bot.macro.mining"), Symbol.intern("pepper.bot.macro.auto-supply"), Symbol.intern("pepper.bot.jobs.gather"), Symbol.intern("pepper.bot.jobs.build"), Symbol.intern("pepper.bot.jobs.attack-move"));
     }
 }

@@ -12,6 +12,6 @@ public final class military$loading__6812__auto____1354 extends AFunction {
 
     public Object invoke() {
         ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("pepper.bot.job"), Symbol.intern("pepper.bot.jobs.attack-move"), Symbol.intern("pepper.bot.jobs.find-enemy-starting-base"), Symbol.intern("pepper.game"), Symbol.intern("pepper.game.player"), Symbol.intern("pepper.game.position"), Symbol.intern("pepper.game.unit-type"), Symbol.intern("pepper.game.map.area"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("pepper.bot.job"), Symbol.intern("pepper.bot.unit-jobs"), Symbol.intern("pepper.bot.jobs.attack-move"), Symbol.intern("pepper.bot.jobs.find-enemy-starting-base"), Symbol.intern("pepper.game"), Symbol.intern("pepper.game.player"), Symbol.intern("pepper.game.position"), Symbol.intern("pepper.game.unit-type"), Symbol.intern("pepper.game.map.area"));
     }
 }

@@ -50,9 +50,10 @@ class BotTest {
         PrintStream out = System.out;
         ByteArrayOutputStream trace = new ByteArrayOutputStream();
         System.setOut(new PrintStream(trace, true));
-        fn("pepper.bot.job", "register-xforms!").invoke(read("{:attack-move #'pepper.bot.jobs.attack-move/xform"
-                + " :build #'pepper.bot.jobs.build/xform :research #'pepper.bot.jobs.research/xform"
-                + " :find-enemy-starting-base #'pepper.bot.jobs.find-enemy-starting-base/xform}"));
+        String j = "pepper.bot.jobs.";
+        fn("pepper.bot.job", "register-xforms!").invoke(RT.map(kw("attack-move"), fn(j + "attack-move", "xform"),
+                kw("build"), fn(j + "build", "xform"), kw("research"), fn(j + "research", "xform"),
+                kw("find-enemy-starting-base"), fn(j + "find-enemy-starting-base", "xform")));
         IFn botFrame = fn("pepper.bot", "update-on-frame"), parse = fn("pepper.game", "parse-on-frame"),
                 gameFrame = fn("pepper.game", "update-on-frame"), render = fn("pepper.bot", "render-bot!");
         BWClient[] client = new BWClient[1];
@@ -65,6 +66,10 @@ class BotTest {
                     state[0] = RT.map(kw("client"), client[0], kw("game"), g, kw("bwem"), fn("pepper.api.bwem", "init!").invoke(g));
                     state[1] = fn("pepper.game", "update-on-start").invoke(RT.map(), fn("pepper.game", "parse-on-start").invoke(state[0]));
                     bot = fn("pepper.bot", "update-on-start").invoke(RT.map(), fn("pepper.bot", "parse-on-start").invoke(state[0]), state[1]);
+                    // a caller's job, as through pepper.core/_store: U-238 shells at the academy
+                    Object research = fn("pepper.bot.job", "init").invoke(fn("pepper.bot.jobs.research", "job")
+                            .invoke(7L, read("{:target :u-238-shells :level 1}")), 0L);
+                    bot = RT.assoc(bot, kw("unit-jobs"), RT.map(7L, research));
                 }
 
                 @Override
@@ -94,27 +99,32 @@ class BotTest {
 
     @Test
     void botMinesBuildsSupplyScoutsAndRallies() throws Exception {
+        StringBuilder marines = new StringBuilder();
+        for (int x = 4; x < 16; x++) marines.append("unit 0 Terran_Marine ").append(x).append(" 15\n");
         String trace = run("map 64 64\narea 0 0 20 20\narea 20 0 44 64\nstart 4 4\nstart 50 4\nstart 50 50\n"
-                + "player self Terran\nplayer enemy Zerg\nplayer neutral None\nresources 0 500 0\n"
+                + "player self Terran\nplayer enemy Zerg\nplayer neutral None\nresources 0 500 200\ntech 0 Stim_Packs\n"
                 + "unit 0 Terran_Command_Center 4 4\nunit 0 Terran_SCV 9 3\nunit 0 Terran_SCV 9 4\nunit 0 Terran_SCV 9 5\n"
-                + "unit 0 Terran_SCV 9 6\nunit 0 Terran_SCV 9 7\nunit 0 Terran_Barracks 12 12\n"
-                + "unit 0 Terran_Marine 6 15\nunit 0 Terran_Marine 7 15\nunit 1 Zerg_Hatchery 50 50\n"
+                + "unit 0 Terran_SCV 9 6\nunit 0 Terran_SCV 9 7\nunit 0 Terran_Barracks 12 10\nunit 0 Terran_Academy 12 5\n"
+                + "unit 0 Terran_Supply_Depot 1 10\n" + marines + "unit 1 Zerg_Hatchery 50 50\n"
                 + "unit 2 Resource_Mineral_Field 0 2\nunit 2 Resource_Mineral_Field 0 4\nunit 2 Resource_Mineral_Field 0 6\n"
-                + "frames 1300\ndraws 50\n");
+                + "frames 1700\ndraws 50\n");
         // every worker had a job from the first frame on; those not scouting or building mine
         for (long scv = 1; scv <= 5; scv++) assertTrue(((Map<?, ?>) firstJobs).containsKey(scv), "worker " + scv);
         long gathering = ((Map<?, ?>) firstJobs).values().stream().filter(j -> RT.get(j, kw("job")) == kw("gather")).count();
         assertTrue(gathering >= 2, trace);
         assertFalse(lines(trace, "gather #").isEmpty());
-        // supply 14 of 20 left 6 available: one depot, and only one
+        // supply 34 of 36 leaves 2 available: one depot, and only one
         assertEquals(1, lines(trace, "-> Terran_Supply_Depot").size(), trace);
-        assertTrue(trace.contains("onUnitComplete #13 Terran_Supply_Depot"), trace);
+        assertTrue(trace.contains("onUnitComplete #25 Terran_Supply_Depot"), trace);
         // both possible enemy bases were scouted; the enemy's (bwem base 2) is known
         assertEquals(Set.of(1L, 2L), scoutedBases);
         assertEquals(2L, fn(M, "enemy-starting-base-id").invoke(RT.get(bot, kw("military"))));
-        // the marines rallied behind the ramp
-        assertEquals(2, lines(trace, "attack #").size(), trace);
-        assertTrue(trace.contains("attack #7 Terran_Marine -> [549, 291]"), trace);
+        // the marines rallied behind the ramp; with U-238 shells done they moved out to the enemy
+        List<String> attacks = lines(trace, "attack #");
+        assertEquals(12, attacks.stream().filter(l -> l.startsWith("0 ") && l.endsWith("-> [549, 291]")).count(), trace);
+        List<String> out = attacks.stream().filter(l -> l.endsWith("-> [1664, 1648]")).collect(Collectors.toList());
+        assertEquals(12, out.size(), trace);
+        assertTrue(trace.indexOf("-> U_238_Shells\n") < trace.indexOf(out.get(0)), trace);
         assertFalse(lines(trace, "drawLineMap").isEmpty());
         assertFalse(lines(trace, "drawTextMap").isEmpty());
     }
