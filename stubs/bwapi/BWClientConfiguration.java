@@ -4,4 +4,11 @@
 package bwapi;
 
 public class BWClientConfiguration {
+    public BWClientConfiguration withDebugConnection(boolean value) {
+        return this;
+    }
+
+    public BWClientConfiguration withAsync(boolean value) {
+        return this;
+    }
 }

@@ -1,0 +1,9 @@
+package pepper;
+
+import clojure.lang.AFunction;
+
+public final class core$on_end extends AFunction {
+    public Object invoke(Object state) {
+        return state;
+    }
+}
