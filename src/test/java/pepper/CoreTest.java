@@ -24,7 +24,7 @@ class CoreTest {
     }
 
     static long errs() {
-        return (Long) ((IDeref) RT.var("pepper.core", "errs").getRawRoot()).deref();
+        return (Long) ((IDeref) ((IDeref) fn("pepper.core", "errs")).deref()).deref();
     }
 
     static Object get(Object state, String path) {
