@@ -123,4 +123,23 @@ class CoreTest {
         assertTrue(client.getGame().isPaused());
         assertEquals(2L, get(((IDeref) store()).deref(), "[:frame-last-run]"));
     }
+
+    @Test
+    void theProgramPlaysAScenarioToItsEnd() throws Exception {
+        String text = Files.readString(Path.of("stubs/scenario.txt")).replace("frames 8000", "frames 1500")
+                .replace("draws 1000", "");
+        System.setProperty("pepper.scenario", scenario(text));
+        try {
+            main.main(new String[0]);
+        } finally {
+            System.clearProperty("pepper.scenario");
+        }
+        IFn facts = (IFn) fn("clojure.core", "load-string").invoke("(fn [{:keys [game bot]}] (let [ours (group-by :type"
+                + " (filter #(= 0 (:player-id %)) (vals (:units-by-id game))))] [(boolean (some :gathering? (:scv ours)))"
+                + " (< 50 (get-in game [:players-by-id 0 :minerals])) (= 1 (count (:supply-depot ours)))"
+                + " (boolean (some #{:found-enemy-starting-base} (map :name (get-in bot [:military :events]))))"
+                + " (some? (get-in bot [:military :frame-last-rallied]))"
+                + " (every? #(< 700 (get-in % [:position :y])) (:marine ours))]))");
+        assertEquals(read("[true true true true true true]"), facts.invoke(((IDeref) store()).deref()));
+    }
 }
