@@ -126,9 +126,7 @@ class CoreTest {
 
     @Test
     void theProgramPlaysAScenarioToItsEnd() throws Exception {
-        String text = Files.readString(Path.of("stubs/scenario.txt")).replace("frames 8000", "frames 1500")
-                .replace("draws 1000", "");
-        System.setProperty("pepper.scenario", scenario(text));
+        System.setProperty("pepper.scenario", "src/test/resources/core-scenario.txt");
         try {
             main.main(new String[0]);
         } finally {
