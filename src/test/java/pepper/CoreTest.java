@@ -11,6 +11,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -127,10 +128,15 @@ class CoreTest {
     @Test
     void theProgramPlaysAScenarioToItsEnd() throws Exception {
         System.setProperty("pepper.scenario", "src/test/resources/core-scenario.txt");
+        Field logFile = Class.forName("pepper.utils.logging$log").getDeclaredField("file");
+        logFile.setAccessible(true);
         try {
             main.main(new String[0]);
         } finally {
             System.clearProperty("pepper.scenario");
+            // the run started logging: stop it and drop its file, as other tests start without it
+            Files.deleteIfExists((Path) logFile.get(null));
+            logFile.set(null, null);
         }
         IFn facts = (IFn) fn("clojure.core", "load-string").invoke("(fn [{:keys [game bot]}] (let [ours (group-by :type"
                 + " (filter #(= 0 (:player-id %)) (vals (:units-by-id game))))] [(boolean (some :gathering? (:scv ours)))"
