@@ -16,6 +16,8 @@ public final class bot$update_on_frame extends AFunction {
     static final Var ourUpdate = RT.var("pepper.bot.our", "update-on-frame");
     static final Var ourUnits = RT.var("pepper.bot.our", "units");
     static final Var ourPlayer = RT.var("pepper.bot.our", "player");
+    static final Var startingBase = RT.var("pepper.bot.our", "starting-base");
+    static final Var inDistance = RT.var("pepper.game.position", "in-distance?");
     static final Var militaryUpdate = RT.var("pepper.bot.military", "update-on-frame");
     static final Var unitJobsUpdate = RT.var("pepper.bot.unit-jobs", "update-on-frame");
     static final Var hasNoJob = RT.var("pepper.bot.unit-jobs", "unit-has-no-job?");
@@ -36,6 +38,7 @@ public final class bot$update_on_frame extends AFunction {
     static final Keyword unitJobs = RT.keyword(null, "unit-jobs");
     static final Keyword id = RT.keyword(null, "id");
     static final Keyword type = RT.keyword(null, "type");
+    static final Keyword tilePosition = RT.keyword(null, "tile-position");
     static final Keyword completed = RT.keyword(null, "completed?");
     static final Keyword idle = RT.keyword(null, "idle?");
     static final Keyword job = RT.keyword(null, "job");
@@ -66,8 +69,12 @@ public final class bot$update_on_frame extends AFunction {
             workers = RT.conj((IPersistentCollection) workers, u);
             if (is(RT.get(u, idle)) && is(call(hasNoJob, jobs, RT.get(u, id)))) idleIds = RT.conj((IPersistentCollection) idleIds, RT.get(u, id));
         }
+        // the mineral fields of our starting base, within 12 tiles of it
+        Object base = call(startingBase, o, game);
         for (ISeq s = RT.seq(call(gameUnits, game)); s != null; s = s.next()) {
-            if (is(RT.contains(mineralField.getRawRoot(), RT.get(s.first(), type)))) mineralIds = RT.conj((IPersistentCollection) mineralIds, RT.get(s.first(), id));
+            Object u = s.first();
+            if (is(RT.contains(mineralField.getRawRoot(), RT.get(u, type))) && is(call(inDistance, base, RT.get(u, tilePosition), 12L)))
+                mineralIds = RT.conj((IPersistentCollection) mineralIds, RT.get(u, id));
         }
         for (ISeq s = RT.seq(call(newMiningJobs, idleIds, mineralIds, f)); s != null; s = s.next()) {
             messages = RT.conj((IPersistentCollection) messages, s.first());

@@ -104,15 +104,17 @@ class BotTest {
                 + "unit 0 Terran_SCV 9 6\nunit 0 Terran_SCV 9 7\nunit 0 Terran_Barracks 12 10\nunit 0 Terran_Academy 12 5\n"
                 + "unit 0 Terran_Supply_Depot 1 10\n" + marines + "unit 1 Zerg_Hatchery 50 50\n"
                 + "unit 2 Resource_Mineral_Field 0 2\nunit 2 Resource_Mineral_Field 0 4\nunit 2 Resource_Mineral_Field 0 6\n"
+                + "unit 2 Resource_Mineral_Field 46 50\nunit 2 Resource_Mineral_Field 46 52\nunit 2 Resource_Mineral_Field 46 54\n"
                 + "frames 1700\ndraws 50\n");
         // every worker had a job from the first frame on; those not scouting or building mine
         for (long scv = 1; scv <= 5; scv++) assertTrue(((Map<?, ?>) firstJobs).containsKey(scv), "worker " + scv);
         long gathering = ((Map<?, ?>) firstJobs).values().stream().filter(j -> RT.get(j, kw("job")) == kw("gather")).count();
         assertTrue(gathering >= 2, trace);
         assertFalse(lines(trace, "gather #").isEmpty());
+        assertTrue(trace.lines().noneMatch(l -> l.matches(".*gather .* -> #2[567] .*")), "only the minerals of our base");
         // supply 34 of 36 leaves 2 available: one depot, and only one
         assertEquals(1, lines(trace, "-> Terran_Supply_Depot").size(), trace);
-        assertTrue(trace.contains("onUnitComplete #25 Terran_Supply_Depot"), trace);
+        assertTrue(trace.contains("onUnitComplete #28 Terran_Supply_Depot"), trace);
         // both possible enemy bases were scouted; the enemy's (bwem base 2) is known
         assertEquals(Set.of(1L, 2L), scoutedBases);
         assertEquals(2L, fn(M, "enemy-starting-base-id").invoke(RT.get(bot, kw("military"))));

@@ -18,7 +18,7 @@ public final class attack_move$maybe_stim_BANG_ extends AFunction {
         Game g = (Game) RT.get(api, game);
         Unit unit = g.getUnit(RT.intCast(RT.get(job, unitId)));
         Player ours = unit.getPlayer();
-        if (!ours.hasResearched(TechType.Stim_Packs) || unit.isStimmed()) return job;
+        if (!TechType.Stim_Packs.whatUses().contains(unit.getType()) || !ours.hasResearched(TechType.Stim_Packs) || unit.isStimmed()) return job;
         if (g.getUnitsInRadius(unit.getPosition(), range).stream().anyMatch(u -> ours.isEnemy(u.getPlayer()))) {
             unit.useTech(TechType.Stim_Packs);
         }
