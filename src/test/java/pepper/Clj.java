@@ -1,7 +1,11 @@
 package pepper;
 
+import bwapi.BWClient;
+import bwapi.BWEventListener;
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /** Loads a namespace as the program does and calls its vars. */
 public final class Clj {
@@ -14,5 +18,19 @@ public final class Clj {
 
     public static Object read(String edn) {
         return Clojure.read(edn);
+    }
+
+    /** Plays a scenario's text on the stand-in game with a client made in client[0] for the listener. */
+    public static void play(String scenario, BWClient[] client, BWEventListener listener) throws Exception {
+        Path file = Files.createTempFile("scenario", ".txt");
+        Files.writeString(file, scenario);
+        System.setProperty("pepper.scenario", file.toString());
+        try {
+            client[0] = new BWClient(listener);
+            client[0].startGame();
+        } finally {
+            System.clearProperty("pepper.scenario");
+            Files.delete(file);
+        }
     }
 }

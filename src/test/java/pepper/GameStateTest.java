@@ -13,8 +13,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
@@ -36,11 +34,9 @@ class GameStateTest {
     // command center trains another, and frame 300 is drawn.
     @BeforeAll
     static void play() throws Exception {
-        Path scenario = Files.createTempFile("scenario", ".txt");
-        Files.writeString(scenario, "map 32 16\narea 0 0 16 16\narea 16 0 16 16\nstart 4 4\nplayer self Terran\n"
+        String scenario = "map 32 16\narea 0 0 16 16\narea 16 0 16 16\nstart 4 4\nplayer self Terran\n"
                 + "player enemy Zerg\nplayer neutral None\nresources 0 100 0\nunit 0 Terran_Command_Center 4 4\n"
-                + "unit 0 Terran_SCV 4 8\nunit 1 Zerg_Drone 28 8\nunit 2 Resource_Mineral_Field 1 4\nframes 302\ndraws 300\n");
-        System.setProperty("pepper.scenario", scenario.toString());
+                + "unit 0 Terran_SCV 4 8\nunit 1 Zerg_Drone 28 8\nunit 2 Resource_Mineral_Field 1 4\nframes 302\ndraws 300\n";
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         Object[] state = new Object[1];
@@ -48,7 +44,7 @@ class GameStateTest {
         BWClient[] client = new BWClient[1];
         try {
             System.setOut(new PrintStream(captured, true));
-            client[0] = new BWClient(new DefaultBWListener() {
+            Clj.play(scenario, client, new DefaultBWListener() {
                 @Override
                 public void onStart() {
                     bwapi.Game game = client[0].getGame();
@@ -83,11 +79,8 @@ class GameStateTest {
                             RT.vector(read(":on-unit-destroy"), RT.map(read(":unit"), client[0].getGame().getUnit(1))), api[0]));
                 }
             });
-            client[0].startGame();
         } finally {
             System.setOut(out);
-            System.clearProperty("pepper.scenario");
-            Files.delete(scenario);
         }
         seen.put("end", state[0]);
         trace = captured.toString();

@@ -11,14 +11,13 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
+import pepper.Clj;
 
 class BotTest {
     static final String M = "pepper.bot.military";
@@ -41,9 +40,6 @@ class BotTest {
     static final Set<Object> scoutedBases = new HashSet<>();
 
     static String run(String scenario) throws Exception {
-        Path file = Files.createTempFile("scenario", ".txt");
-        Files.writeString(file, scenario);
-        System.setProperty("pepper.scenario", file.toString());
         PrintStream out = System.out;
         ByteArrayOutputStream trace = new ByteArrayOutputStream();
         System.setOut(new PrintStream(trace, true));
@@ -56,7 +52,7 @@ class BotTest {
         BWClient[] client = new BWClient[1];
         Object[] state = new Object[2];
         try {
-            client[0] = new BWClient(new DefaultBWListener() {
+            Clj.play(scenario, client, new DefaultBWListener() {
                 @Override
                 public void onStart() {
                     Game g = client[0].getGame();
@@ -81,11 +77,8 @@ class BotTest {
                     }
                 }
             });
-            client[0].startGame();
         } finally {
             System.setOut(out);
-            System.clearProperty("pepper.scenario");
-            Files.delete(file);
         }
         return trace.toString();
     }

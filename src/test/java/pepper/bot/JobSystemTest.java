@@ -14,32 +14,22 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
+import pepper.Clj;
 
 class JobSystemTest {
     static final String JOB = "pepper.bot.job", UJ = "pepper.bot.unit-jobs";
 
     static Game play(String scenario, Consumer<BWClient> onFirstFrame) throws Exception {
-        Path file = Files.createTempFile("scenario", ".txt");
-        Files.writeString(file, "map 16 16\narea 0 0 16 16\nstart 4 4\nplayer self Terran\nplayer enemy Zerg\n"
-                + "player neutral None\nunit 0 Terran_Command_Center 4 4\n" + scenario);
-        System.setProperty("pepper.scenario", file.toString());
-        try {
-            BWClient[] client = new BWClient[1];
-            client[0] = new BWClient(new DefaultBWListener() {
-                public void onFrame() {
-                    if (client[0].getGame().getFrameCount() == 1) onFirstFrame.accept(client[0]);
-                }
-            });
-            client[0].startGame();
-            return client[0].getGame();
-        } finally {
-            System.clearProperty("pepper.scenario");
-            Files.delete(file);
-        }
+        BWClient[] client = new BWClient[1];
+        Clj.play("map 16 16\narea 0 0 16 16\nstart 4 4\nplayer self Terran\nplayer enemy Zerg\n"
+                + "player neutral None\nunit 0 Terran_Command_Center 4 4\n" + scenario, client, new DefaultBWListener() {
+            public void onFrame() {
+                if (client[0].getGame().getFrameCount() == 1) onFirstFrame.accept(client[0]);
+            }
+        });
+        return client[0].getGame();
     }
 
     static Var fnVar(String name, IFn f) {

@@ -16,9 +16,8 @@ import bwapi.UnitType;
 import bwapi.UpgradeType;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
+import pepper.Clj;
 
 class GameDataTest {
     static void bothWays(String ns, String toObj, String toKw, String kw, Object obj) {
@@ -133,24 +132,15 @@ class GameDataTest {
 
     @Test
     void parsesAPlayerOfTheGame() throws Exception {
-        Path scenario = Files.createTempFile("scenario", ".txt");
-        Files.writeString(scenario, "map 16 16\narea 0 0 16 16\nstart 4 4\nplayer self Terran\nplayer enemy Zerg\n"
-                + "player neutral None\nresources 0 75 8\nunit 0 Terran_Command_Center 4 4\nunit 0 Terran_SCV 4 8\nframes 1\n");
-        System.setProperty("pepper.scenario", scenario.toString());
         Object[] parsed = new Object[1];
         BWClient[] client = new BWClient[1];
-        try {
-            client[0] = new BWClient(new DefaultBWListener() {
-                @Override
-                public void onStart() {
-                    parsed[0] = fn("pepper.game.player", "parse-player!").invoke(client[0].getGame().self());
-                }
-            });
-            client[0].startGame();
-        } finally {
-            System.clearProperty("pepper.scenario");
-            Files.delete(scenario);
-        }
+        Clj.play("map 16 16\narea 0 0 16 16\nstart 4 4\nplayer self Terran\nplayer enemy Zerg\n"
+                + "player neutral None\nresources 0 75 8\nunit 0 Terran_Command_Center 4 4\nunit 0 Terran_SCV 4 8\nframes 1\n", client, new DefaultBWListener() {
+            @Override
+            public void onStart() {
+                parsed[0] = fn("pepper.game.player", "parse-player!").invoke(client[0].getGame().self());
+            }
+        });
         assertEquals(read("{:id 0 :force 0 :race :terran :minerals 75 :gas 8 :supply [2 20]"
                 + " :starting-base {:x 4 :y 4 :scale :tile-position} :has-researched #{:healing} :has-upgraded {}"
                 + " :has-upgraded-max #{} :neutral? false}"), parsed[0]);

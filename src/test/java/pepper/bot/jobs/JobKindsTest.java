@@ -13,13 +13,12 @@ import bwapi.UnitType;
 import bwapi.UpgradeType;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import pepper.Clj;
 
 class JobKindsTest {
     static final String NS = "pepper.bot.jobs.";
@@ -39,23 +38,14 @@ class JobKindsTest {
     // Plays a 32x32 map with our command center at tile 4 4 (unit 0), the scenario's units
     // numbered from 1; each frame runs onFrame.
     static Game play(String scenario, Consumer<Game> onFrame) throws Exception {
-        Path file = Files.createTempFile("scenario", ".txt");
-        Files.writeString(file, "map 32 32\narea 0 0 32 32\nstart 4 4\nstart 20 20\nplayer self Terran\n"
-                + "player enemy Zerg\nplayer neutral None\nunit 0 Terran_Command_Center 4 4\n" + scenario);
-        System.setProperty("pepper.scenario", file.toString());
-        try {
-            BWClient[] client = new BWClient[1];
-            client[0] = new BWClient(new DefaultBWListener() {
-                public void onFrame() {
-                    onFrame.accept(client[0].getGame());
-                }
-            });
-            client[0].startGame();
-            return client[0].getGame();
-        } finally {
-            System.clearProperty("pepper.scenario");
-            Files.delete(file);
-        }
+        BWClient[] client = new BWClient[1];
+        Clj.play("map 32 32\narea 0 0 32 32\nstart 4 4\nstart 20 20\nplayer self Terran\n"
+                + "player enemy Zerg\nplayer neutral None\nunit 0 Terran_Command_Center 4 4\n" + scenario, client, new DefaultBWListener() {
+            public void onFrame() {
+                onFrame.accept(client[0].getGame());
+            }
+        });
+        return client[0].getGame();
     }
 
     // runs each unfinished job once, as unit-jobs does
