@@ -31,6 +31,8 @@ public final class core$on_start extends AFunction {
     static final Keyword localSpeed = RT.keyword(null, "local-speed");
 
     public Object invoke(Object state) {
+        // first, so that an error in the rest of on-start is logged
+        ((IFn) initLogging.getRawRoot()).invoke();
         Object a = ((IFn) api.getRawRoot()).invoke(state);
         Game apiGame = ((BWClient) RT.get(a, client)).getGame();
         a = RT.assoc(RT.assoc(a, gameKey, apiGame), bwem, ((IFn) bwemInit.getRawRoot()).invoke(apiGame));
@@ -42,7 +44,6 @@ public final class core$on_start extends AFunction {
         ((IFn) enableFlags.getRawRoot()).invoke(state);
         ((IFn) setLocalSpeed.getRawRoot()).invoke(apiGame, RT.get(RT.get(state, botConfig), localSpeed));
         ((IFn) registerXforms.getRawRoot()).invoke(xforms.getRawRoot());
-        ((IFn) initLogging.getRawRoot()).invoke();
         return state;
     }
 }

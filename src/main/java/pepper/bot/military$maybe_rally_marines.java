@@ -72,6 +72,8 @@ public final class military$maybe_rally_marines extends AFunction {
             Object areaId = RT.get(main, area);
             Object ramp = RT.first(((IFn) chokePointsOut.getRawRoot()).invoke(areaId,
                     RT.get(RT.get(RT.get(gameMap, areas), areaId), neighbors), RT.get(gameMap, chokePoints)));
+            // a main with no way out has no ramp to rally behind
+            if (ramp == null) return militaryMessages;
             target = ((IFn) behindRamp.getRawRoot()).invoke(ramp, main);
             sent = RT.get(((IFn) byArea.getRawRoot()).invoke(gameMap, sent), areaId);
         }

@@ -26,7 +26,8 @@ public final class planner$plan extends AFunction {
     }
 
     // Adds task's primitive tasks to plan and gives back the state after their effects. A compound
-    // task is decomposed through its first method whose preconditions hold, with no backtracking.
+    // task is decomposed through its first method whose preconditions hold and whose subtasks can
+    // be planned.
     private static Object decompose(Object state, Object task, List<Object> plan) {
         if (RT.booleanCast(((IFn) primitiveQ.getRawRoot()).invoke(task))) {
             if (!holds(state, task)) {
@@ -41,10 +42,15 @@ public final class planner$plan extends AFunction {
         if (RT.booleanCast(((IFn) compoundQ.getRawRoot()).invoke(task))) {
             for (ISeq m = RT.seq(RT.get(task, methods)); m != null; m = m.next()) {
                 if (holds(state, m.first())) {
-                    for (ISeq s = RT.seq(RT.get(m.first(), subtasks)); s != null && state != NO_PLAN; s = s.next()) {
-                        state = decompose(state, s.first(), plan);
+                    int size = plan.size();
+                    Object after = state;
+                    for (ISeq s = RT.seq(RT.get(m.first(), subtasks)); s != null && after != NO_PLAN; s = s.next()) {
+                        after = decompose(after, s.first(), plan);
                     }
-                    return state;
+                    if (after != NO_PLAN) {
+                        return after;
+                    }
+                    plan.subList(size, plan.size()).clear();
                 }
             }
         }

@@ -3,7 +3,6 @@ package pepper.utils;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,7 +16,9 @@ public final class logging$init_logging_BANG_ extends AFunction {
             Files.createDirectories(file.toAbsolutePath().getParent());
             if (!Files.exists(file)) Files.createFile(file);
         } catch (Exception e) {
-            throw Util.sneakyThrow(e);
+            // the game goes on without a log file
+            System.err.println("no log file: " + e);
+            return null;
         }
         logging$log.file = file;
         return file.toString();

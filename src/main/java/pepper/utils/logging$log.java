@@ -19,7 +19,7 @@ public final class logging$log extends AFunction {
         Path f = file;
         if (f != null && RT.booleanCast(((IFn) logQ.getRawRoot()).invoke(x))) {
             try {
-                Files.writeString(f, ((IFn) prStr.getRawRoot()).invoke(x) + "\n", StandardOpenOption.APPEND);
+                Files.writeString(f, ((IFn) prStr.getRawRoot()).invoke(x) + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

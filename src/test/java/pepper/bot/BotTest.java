@@ -122,13 +122,17 @@ class BotTest {
     }
 
     static Object rally(String players, boolean barracksDone, Object military, long frame) {
+        return rally(MAP, players, barracksDone, military, frame);
+    }
+
+    static Object rally(Object map, String players, boolean barracksDone, Object military, long frame) {
         StringBuilder units = new StringBuilder("[{:id 6 :type :barracks :player-id 0 :completed? " + barracksDone + "}");
         for (int i = 0; i < 12; i++) {
             units.append(" {:id ").append(20 + i).append(" :type :marine :player-id 0 :completed? true :position {:x ")
                     .append(100 + i).append(" :y 400 :scale :position}}");
         }
         Object pair = RT.vector(military, RT.vector());
-        return fn(M, "maybe-rally-marines").invoke(pair, MAP, read(players), read(units + "]"), read("{}"), frame);
+        return fn(M, "maybe-rally-marines").invoke(pair, map, read(players), read(units + "]"), read("{}"), frame);
     }
 
     @Test
@@ -151,10 +155,13 @@ class BotTest {
         for (Object job : (Iterable<?>) RT.nth(rallied, 1)) assertEquals(RALLY, RT.get(job, kw("target-position")));
 
         assertEquals(0, RT.count(RT.nth(rally(ready, false, known, 300L), 1)), "no barracks");
+        Object noRamp = RT.assoc(MAP, kw("choke-points"), read("[]"));
+        assertEquals(0, RT.count(RT.nth(rally(noRamp, noStim, true, known, 300L), 1)), "no ramp to rally behind");
         Object recently = RT.assoc(known, kw("frame-last-rallied"), 200L);
         assertEquals(0, RT.count(RT.nth(rally(ready, true, recently, 300L), 1)), "rallied 100 frames ago");
 
         Object pair = RT.vector(known, RT.vector());
         assertSame(pair, fn(M, "maybe-find-enemy-starting-base").invoke(pair, null, read("{}")), "enemy base known");
+        assertEquals(read("[]"), fn("pepper.bot.macro.mining", "new-mining-jobs").invoke(read("[1 2]"), read("[]"), 0L), "no mineral field");
     }
 }

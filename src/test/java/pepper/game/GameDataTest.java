@@ -92,6 +92,8 @@ class GameDataTest {
         assertEquals(true, canAfford.invoke(fn(ns, "quantity").invoke(50L, 0L, 2L), marine));
         assertEquals(false, canAfford.invoke(fn(ns, "quantity").invoke(49L, 0L, 2L), marine));
         assertEquals(false, canAfford.invoke(fn(ns, "quantity").invoke(500L, 500L, 1L), marine));
+        // a budget overdrawn by unpaid jobs in gas and supply still affords what needs neither
+        assertEquals(true, canAfford.invoke(fn(ns, "quantity").invoke(100L, -100L, -2L), fn(ns, "cost").invoke(100L, 0L, 0L)));
         assertEquals(read("{:minerals 150 :gas 100 :supply 4}"),
                 fn(ns, "sum-quantities").invoke(fn(ns, "multiply-quantity").invoke(marine, 2L), fn(ns, "quantity").invoke(50L, 100L)));
         assertEquals(true, fn(ns, "supply-blocked?").invoke(read("[18 18]")));

@@ -44,6 +44,8 @@ class PlannerTest {
         assertEquals(read("[[:buy {:hungry true :money 5}] [:eat {:hungry true :food true}]]"), ((IDeref) get(d, ":ran")).deref());
         assertEquals(RT.vector(get(d, ":eat")), plan.invoke(read("{:hungry true :kitchen true :food true}"), get(d, ":dine")));
         assertEquals(RT.vector(get(d, ":buy")), plan.invoke(state, get(d, ":buy")));
+        // cook's preconditions hold but eat then fails: shop is tried next
+        assertEquals(RT.vector(get(d, ":buy"), get(d, ":eat")), plan.invoke(read("{:hungry true :kitchen true :money 5}"), get(d, ":dine")));
     }
 
     @Test
@@ -52,8 +54,6 @@ class PlannerTest {
         assertNull(plan.invoke(read("{:money 5}"), get(d, ":dine")));
         assertNull(plan.invoke(read("{:hungry true}"), get(d, ":dine")));
         assertNull(plan.invoke(read("{:food true}"), get(d, ":eat")));
-        // cook's preconditions hold, so shop is not tried when eat then fails
-        assertNull(plan.invoke(read("{:hungry true :kitchen true :money 5}"), get(d, ":dine")));
         assertNull(plan.invoke(read("{:hungry true}"), read("{:task/name :dine}")));
     }
 

@@ -27,6 +27,10 @@ class UtilsTest {
             fn(ns, "log").invoke(null);
             fn(ns, "log").invoke(read("[:second]"));
             assertEquals(List.of("{:game {:frame 3}}", "[:second]"), Files.readAllLines(file));
+            // a log file removed while the game runs is made again
+            Files.delete(file);
+            fn(ns, "log").invoke(read("[:third]"));
+            assertEquals(List.of("[:third]"), Files.readAllLines(file));
         } finally {
             Files.delete(file);
         }

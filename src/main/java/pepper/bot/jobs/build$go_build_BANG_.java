@@ -19,13 +19,14 @@ public final class build$go_build_BANG_ extends AFunction {
     static final Keyword buildTile = RT.keyword(null, "build-tile");
     static final Keyword frameIssued = RT.keyword(null, "frame-issued-build-command");
     static final Keyword getBuildingId = RT.keyword(null, "get-building-id!");
+    static final Keyword getBuildTile = RT.keyword(null, "get-build-tile!");
 
-    // a refused command is given again on the next run
+    // a refused command looks for a build tile again, as another building may now stand on this one
     public Object invoke(Object api, Object job) {
         Game g = (Game) RT.get(api, game);
         UnitType type = (UnitType) ((IFn) keywordToObject.getRawRoot()).invoke(RT.get(job, building));
         TilePosition tile = (TilePosition) ((IFn) toTilePosition.getRawRoot()).invoke(RT.get(job, buildTile));
-        if (!g.getUnit(RT.intCast(RT.get(job, unitId))).build(type, tile)) return job;
+        if (!g.getUnit(RT.intCast(RT.get(job, unitId))).build(type, tile)) return ((IFn) setStep.getRawRoot()).invoke(job, getBuildTile);
         return ((IFn) setStep.getRawRoot()).invoke(RT.assoc(job, frameIssued, (long) g.getFrameCount()), getBuildingId);
     }
 }

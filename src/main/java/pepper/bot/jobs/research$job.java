@@ -20,7 +20,7 @@ public final class research$job extends AFunction {
     static final Keyword step = RT.keyword(null, "step");
     static final Keyword startResearch = RT.keyword(null, "start-research!");
 
-    // target is an ability, or an upgrade taken to level (the next one when level is nil)
+    // target is an ability, or an upgrade taken to level (level 1 when level is nil)
     public Object invoke(Object id, Object targetAndLevel) {
         Object t = RT.get(targetAndLevel, target), n = RT.get(targetAndLevel, level);
         Object price = ((IFn) abilityToObj.getRawRoot()).invoke(t) != null ? ((IFn) abilityCost.getRawRoot()).invoke(t)

@@ -17,13 +17,18 @@ public final class research$start_research_BANG_ extends AFunction {
     static final Var abilityToObj = RT.var("pepper.game.ability", "kw->obj");
     static final Var upgradeToObj = RT.var("pepper.game.upgrade", "kw->obj");
     static final Var setStep = RT.var("pepper.bot.job", "set-step");
+    static final Var doneResearching = RT.var("pepper.bot.jobs.research", "done-researching?");
+    static final Var completed = RT.var("pepper.bot.job", "completed?");
     static final Keyword game = RT.keyword(null, "game");
     static final Keyword unitId = RT.keyword(null, "unit-id");
     static final Keyword steps = RT.keyword(null, "steps");
     static final Keyword startResearch = RT.keyword(null, "start-research!");
 
-    // a refused command is given again on the next run; the next step is the one job-def names
+    // what we already have is done with no command; a refused command is given again on the next
+    // run; the next step is the one job-def names
     public Object invoke(Object job, Object api) {
+        Object done = ((IFn) doneResearching.getRawRoot()).invoke(job, api);
+        if (RT.booleanCast(((IFn) completed.getRawRoot()).invoke(done))) return done;
         Game g = (Game) RT.get(api, game);
         Unit unit = g.getUnit(RT.intCast(RT.get(job, unitId)));
         Object target = ((IFn) toResearch.getRawRoot()).invoke(job);

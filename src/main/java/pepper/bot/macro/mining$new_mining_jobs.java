@@ -16,6 +16,7 @@ public final class mining$new_mining_jobs extends AFunction {
 
     public Object invoke(Object idleWorkerIds, Object mineralFieldIds, Object frame) {
         IPersistentVector jobs = PersistentVector.EMPTY;
+        if (RT.count(mineralFieldIds) == 0) return jobs;
         for (ISeq s = RT.seq(idleWorkerIds); s != null; s = s.next()) {
             Object mineral = ((IFn) assignRandomMineral.getRawRoot()).invoke(mineralFieldIds);
             Object job = ((IFn) gatherJob.getRawRoot()).invoke(Tuple.create(s.first(), mineral));

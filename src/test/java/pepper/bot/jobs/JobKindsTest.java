@@ -104,6 +104,10 @@ class JobKindsTest {
         }
         assertEquals(3L, get(jobs[1], ":building-id"));
         assertEquals(0, game.self().minerals());
+        // both find the same free tile in one frame: the barracks, refused there, looks again
+        Object[] two = {job.invoke(1L, read(":supply-depot")), job.invoke(2L, read(":barracks"))};
+        play("resources 0 250 0\nunit 0 Terran_SCV 4 8\nunit 0 Terran_SCV 5 8\nframes 1300\n", g -> run(two, g));
+        for (Object j : two) assertEquals(true, get(j, ":completed?"));
     }
 
     @Test
@@ -161,6 +165,11 @@ class JobKindsTest {
         Object[] more = {job.invoke(1L, read("{:target :terran-infantry-weapons :level 1}"))};
         play("resources 0 50 50\nunit 0 Terran_Engineering_Bay 4 12\nframes 5\n", g -> run(more, g));
         assertEquals(read(":start-research!"), get(more[0], ":step"));
+        // what we already have is done at once, with no command
+        Object[] had = {job.invoke(1L, read("{:target :stim-packs}"))};
+        play("tech 0 Stim_Packs\nunit 0 Terran_Academy 4 12\nframes 2\n", g -> run(had, g));
+        assertEquals(true, get(had[0], ":completed?"));
+        assertNull(get(had[0], ":frame-started-research"));
     }
 
     @Test
