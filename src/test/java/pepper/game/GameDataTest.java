@@ -78,6 +78,7 @@ class GameDataTest {
         assertEquals(new TilePosition(3, 2), fn(ns, "->tile-position").invoke(read("{:x 100 :y 70 :scale :position}")));
         assertEquals(read("{:x 3 :y 2 :scale :tile-position}"), fn(ns, "->map").invoke(new TilePosition(3, 2)));
         assertEquals(read("{:x 2 :y 2 :scale :tile-position}"), fn(ns, "+").invoke(read("{:x 1 :y 1 :scale :tile-position}"), read("{:x 32 :y 40 :scale :position}")));
+        assertEquals(read("{:x 4 :y 0 :scale :tile-position}"), fn(ns, "+").invoke(read("{:x 3 :y 2 :scale :tile-position}"), read("{:x 40 :y -40 :scale :position}")));
         assertEquals(5.0, fn(ns, "distance").invoke(read("{:x 0 :y 0 :scale :walk-position}"), read("{:x 24 :y 32 :scale :position}")));
         IFn inDistance = fn(ns, "in-distance?");
         assertEquals(true, inDistance.invoke(read("{:x 0 :y 0 :scale :position}"), read("{:x 3 :y 4 :scale :position}"), 5L));
