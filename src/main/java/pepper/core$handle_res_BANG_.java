@@ -13,7 +13,11 @@ public final class core$handle_res_BANG_ extends AFunction {
     // A failing handler leaves the store at its last good state.
     public Object invoke(Object store, Object msg) {
         try {
-            return ((IAtom) store).swap((IFn) handleMsg.getRawRoot(), msg);
+            // one event at a time: a caller that changes the store under the same lock waits, so
+            // that swap! does not run the handler, and send its commands, a second time
+            synchronized (store) {
+                return ((IAtom) store).swap((IFn) handleMsg.getRawRoot(), msg);
+            }
         } catch (Exception e) {
             return ((IFn) handleError.getRawRoot()).invoke(e, store);
         }

@@ -8,6 +8,7 @@ import bwapi.BWClient;
 import bwapi.BWEventListener;
 import bwapi.DefaultBWListener;
 import clojure.lang.AFunction;
+import clojure.lang.IAtom;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -41,6 +42,11 @@ class CoreTest {
     // Stand-in handlers: the game's update records each frame it runs and fails once at frame 3;
     // the listener sends every frame twice, which throttling must run once.
     static BWClient play(boolean pauseOnError, List<Object> frames, List<Object> logged) throws Exception {
+        return play(pauseOnError, frames, logged, null);
+    }
+
+    // caller, if any, runs on another thread during frame 2, which waits up to a second for it
+    static BWClient play(boolean pauseOnError, List<Object> frames, List<Object> logged, Runnable caller) throws Exception {
         Object store = store();
         BWEventListener core = (BWEventListener) fn("pepper.core", "java-init").invoke(null);
         BWClient client = new BWClient(new DefaultBWListener() {
@@ -65,6 +71,15 @@ class CoreTest {
                 if (frame == 3 && !failed[0]) {
                     failed[0] = true;
                     throw new IllegalStateException("failing handler");
+                }
+                if (frame == 2 && caller != null && !frames.contains(2L)) {
+                    Thread t = new Thread(caller);
+                    t.start();
+                    try {
+                        t.join(1000);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
                 frames.add(frame);
                 return game;
@@ -123,6 +138,19 @@ class CoreTest {
         assertEquals(before + 1, errs());
         assertTrue(client.getGame().isPaused());
         assertEquals(2L, get(((IDeref) store()).deref(), "[:frame-last-run]"));
+    }
+
+    @Test
+    void aCallerHoldingTheStoreLockWaitsForTheFrameWhichRunsOnce() throws Exception {
+        List<Object> frames = new ArrayList<>(), logged = new ArrayList<>();
+        IAtom store = (IAtom) store();
+        play(false, frames, logged, () -> {
+            synchronized (store) {
+                store.swap(fn("clojure.core", "assoc"), read(":given"), true);
+            }
+        });
+        assertEquals(List.of(0L, 1L, 2L, 3L, 4L, 5L), frames);
+        assertEquals(true, get(((IDeref) store).deref(), "[:given]"));
     }
 
     @Test
