@@ -62,7 +62,10 @@ class BotTest {
                     // a caller's job, as through pepper.core/_store: U-238 shells at the academy
                     Object research = fn("pepper.bot.job", "init").invoke(fn("pepper.bot.jobs.research", "job")
                             .invoke(7L, read("{:target :u-238-shells :level 1}")), 0L);
-                    bot = RT.assoc(bot, kw("unit-jobs"), RT.map(7L, research));
+                    // and one for a unit the game does not know: cancelled, and not drawn
+                    Object unknown = fn("pepper.bot.job", "init").invoke(fn("pepper.bot.jobs.attack-move", "job")
+                            .invoke(99L, ENEMY_BASE, read("{}")), 0L);
+                    bot = RT.assoc(bot, kw("unit-jobs"), RT.map(7L, research, 99L, unknown));
                 }
 
                 @Override
