@@ -18,10 +18,12 @@ public final class train$get_trainee_BANG_ extends AFunction {
     static final Keyword unitId = RT.keyword(null, "unit-id");
     static final Keyword traineeId = RT.keyword(null, "trainee-id");
 
-    // the producer's build unit is the unit it trains
+    // the completed producer's build unit is the unit it trains
     public Object invoke(Object api, Object job) {
         Game g = (Game) RT.get(api, game);
-        Unit trainee = g.getUnit(RT.intCast(RT.get(job, unitId))).getBuildUnit();
+        Unit producer = g.getUnit(RT.intCast(RT.get(job, unitId)));
+        // an incomplete building's build unit is the worker that constructs it, not a trainee
+        Unit trainee = producer.isCompleted() ? producer.getBuildUnit() : null;
         IFn set = (IFn) setAction.getRawRoot();
         if (trainee != null) return set.invoke(RT.assoc(job, traineeId, (long) trainee.getID()), trainingCompleted);
         Object issued = ((IFn) frameIssued.getRawRoot()).invoke(job);

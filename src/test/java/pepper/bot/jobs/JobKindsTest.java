@@ -143,6 +143,14 @@ class JobKindsTest {
         Unit marine = game.getUnit((int) frame(jobs[0], ":trainee-id"));
         assertEquals(UnitType.Terran_Marine, marine.getType());
         assertTrue(marine.isCompleted());
+        // a barracks still being built trains nothing yet: its build unit is the worker
+        Object[] early = {fn(NS + "train", "job").invoke(2L, read(":marine"))};
+        play("resources 0 200 0\nunit 0 Terran_SCV 10 8\nframes 30\n", g -> {
+            if (g.getFrameCount() == 0) g.getUnit(1).build(UnitType.Terran_Barracks, new bwapi.TilePosition(12, 12));
+            else run(early, g);
+        });
+        assertEquals(false, get(early[0], ":completed?"));
+        assertNull(get(early[0], ":trainee-id"));
         assertEquals(false, fn(NS + "train", "train-command-dropped?").invoke(null, 20L, 10L));
         assertEquals(false, fn(NS + "train", "train-command-dropped?").invoke(read("{:id 5}"), 30L, 10L));
     }
