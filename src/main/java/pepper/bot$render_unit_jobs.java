@@ -16,16 +16,17 @@ public final class bot$render_unit_jobs extends AFunction {
     static final Keyword job = RT.keyword(null, "job");
     static final Keyword gather = RT.keyword(null, "gather");
     static final Keyword build = RT.keyword(null, "build");
-    static final Keyword unitId = RT.keyword(null, "unit-id");
-    static final Keyword targetId = RT.keyword(null, "target-id");
+    static final Var unitId = RT.var("pepper.bot.job", "unit-id");
+    static final Var targetId = RT.var("pepper.bot.jobs.gather", "target-id");
 
     public Object invoke(Object unitJobs, Object game, Object _game) {
+        Game g = (Game) game;
         for (ISeq s = RT.seq(((IFn) filterJobs.getRawRoot()).invoke(unitJobs)); s != null; s = s.next()) {
             Object kind = RT.get(s.first(), job);
             // a unit or gather target that the game does not know (a caller's id) has no place to
             // draw at; throwing here would throw away the frame's update
-            if (((Game) game).getUnit(RT.intCast(RT.get(s.first(), unitId))) == null || kind == gather
-                    && ((Game) game).getUnit(RT.intCast(RT.get(s.first(), targetId))) == null) continue;
+            if (g.getUnit(RT.intCast(((IFn) unitId.getRawRoot()).invoke(s.first()))) == null || kind == gather
+                    && g.getUnit(RT.intCast(((IFn) targetId.getRawRoot()).invoke(s.first()))) == null) continue;
             if (kind == gather) ((IFn) renderGather.getRawRoot()).invoke(s.first(), game, _game);
             else if (kind == build) ((IFn) renderBuild.getRawRoot()).invoke(s.first(), game);
             else ((IFn) renderAttackMove.getRawRoot()).invoke(s.first(), game);
