@@ -25,46 +25,38 @@ public class main {
     
     @Override
     public boolean equals(Object arg0) {
-        Object ret = null;
         IFn iFn = (IFn) (equalsVar.isBound() ? equalsVar.get() : null);
         if (iFn != null) {
-            ret = iFn.invoke(this, arg0);
             // A null or non-Boolean result from the bound function throws here.
-            return ((Boolean) ret).booleanValue();
+            return ((Boolean) iFn.invoke(this, arg0)).booleanValue();
         }
         return super.equals(arg0);
     }
     
     @Override
     public String toString() {
-        Object ret = null;
         IFn iFn = (IFn) (toStringVar.isBound() ? toStringVar.get() : null);
         if (iFn != null) {
-            ret = iFn.invoke(this);
-            return ((String) ret);
+            return ((String) iFn.invoke(this));
         }
         return super.toString();
     }
     
     @Override
     public int hashCode() {
-        Object ret = null;
         IFn iFn = (IFn) (hashCodeVar.isBound() ? hashCodeVar.get() : null);
         if (iFn != null) {
-            ret = iFn.invoke(this);
             // Any Number is accepted. A long result is truncated to int.
-            return ((Number) ret).intValue();
+            return ((Number) iFn.invoke(this)).intValue();
         }
         return super.hashCode();
     }
     
     @Override
     public Object clone() throws CloneNotSupportedException {
-        Object ret = null;
         IFn iFn = (IFn) (cloneVar.isBound() ? cloneVar.get() : null);
         if (iFn != null) {
-            ret = iFn.invoke(this);
-            return ret;
+            return iFn.invoke(this);
         }
         // main does not implement Cloneable, so this fallback always throws
         // CloneNotSupportedException.
