@@ -47,31 +47,31 @@ public class game__init {
             }
 
             // send-text
-            Var init = const__3;
+            Var sendTextVar = const__3;
             // Each var gets its metadata before its root is bound to the function object. The
             // arglists there must stay in step with the parameters that function accepts.
-            init.setMeta((IPersistentMap)const__8);
-            init.bindRoot(new game$send_text());
+            sendTextVar.setMeta((IPersistentMap)const__8);
+            sendTextVar.bindRoot(new game$send_text());
 
             // draw-text-screen
-            Var init2 = const__9;
-            init2.setMeta((IPersistentMap)const__11);
-            init2.bindRoot(new game$draw_text_screen());
+            Var drawTextScreenVar = const__9;
+            drawTextScreenVar.setMeta((IPersistentMap)const__11);
+            drawTextScreenVar.bindRoot(new game$draw_text_screen());
 
             // format-text
-            Var init3 = const__12;
-            init3.setMeta((IPersistentMap)const__14);
-            init3.bindRoot(new game$format_text());
+            Var formatTextVar = const__12;
+            formatTextVar.setMeta((IPersistentMap)const__14);
+            formatTextVar.bindRoot(new game$format_text());
 
             // pepper.api.game/draw-text-map
-            Var init4 = const__15;
-            init4.setMeta((IPersistentMap)const__17);
-            init4.bindRoot(new game$draw_text_map());
+            Var drawTextMapVar = const__15;
+            drawTextMapVar.setMeta((IPersistentMap)const__17);
+            drawTextMapVar.bindRoot(new game$draw_text_map());
 
             // set-local-speed
-            Var init5 = const__18;
-            init5.setMeta((IPersistentMap)const__20);
-            init5.bindRoot(new game$set_local_speed());
+            Var setLocalSpeedVar = const__18;
+            setLocalSpeedVar.setMeta((IPersistentMap)const__20);
+            setLocalSpeedVar.bindRoot(new game$set_local_speed());
 
         } catch (Throwable t) {
             throw rethrow(t);
