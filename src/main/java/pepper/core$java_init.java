@@ -15,7 +15,7 @@ public final class core$java_init extends AFunction {
         return ((IFn) handle.getRawRoot()).applyTo(RT.cons(Keyword.intern(null, event), RT.seq(args)));
     }
 
-    // The real client takes its listener when it is made: the listener reaches the client
+    // The client takes its listener when it is made: the listener reaches the client
     // through the store's :api, not through this argument.
     public Object invoke(Object client) {
         return new DefaultBWListener() {
