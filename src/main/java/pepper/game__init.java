@@ -134,7 +134,7 @@ public static void load(){
 // namespace to be current.
 try{((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new pepper.game$loading__6812__auto____689())).invoke();
-// const__1 names pepper.game and const__2 names clojure.core, so this test is always false here.
+// const__1 names pepper.game and const__2 names clojure.core, so this test is always true here.
 // As a result, fn__786 always runs, inside an STM transaction.
 if(!((Symbol)const__1).equals(const__2)){
 LockingTransaction.runInTransaction((Callable) new pepper.game$fn__786());}
