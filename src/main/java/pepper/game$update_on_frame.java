@@ -31,18 +31,18 @@ public final class game$update_on_frame extends AFunction {
         return RT.get(m, RT.keyword(null, key));
     }
 
-    public Object invoke(Object game, Object f) {
-        game = call(setFrame, game, get(f, "frame"));
-        game = call(setFramesBehind, game, get(f, "frames-behind"));
-        game = call(setLatencyFrames, game, get(f, "latency-frames"));
-        game = call(setLatencyTime, game, get(f, "latency-time"));
-        game = call(setLatencyRemainingFrames, game, get(f, "latency-remaining-frames"));
-        game = call(setLatencyRemainingTime, game, get(f, "latency-remaining-time"));
-        game = call(setElapsedTime, game, get(f, "elapsed-time"));
+    public Object invoke(Object game, Object parsed) {
+        game = call(setFrame, game, get(parsed, "frame"));
+        game = call(setFramesBehind, game, get(parsed, "frames-behind"));
+        game = call(setLatencyFrames, game, get(parsed, "latency-frames"));
+        game = call(setLatencyTime, game, get(parsed, "latency-time"));
+        game = call(setLatencyRemainingFrames, game, get(parsed, "latency-remaining-frames"));
+        game = call(setLatencyRemainingTime, game, get(parsed, "latency-remaining-time"));
+        game = call(setElapsedTime, game, get(parsed, "elapsed-time"));
         game = call(setPlayersById, game, call(updatePlayersById, ((IFn) playersById.getRawRoot()).invoke(game),
-                RT.vals(get(f, "players-by-id"))));
+                RT.vals(get(parsed, "players-by-id"))));
         game = call(setUnits, game, call(updateUnitsById, ((IFn) unitsById.getRawRoot()).invoke(game),
-                RT.vals(get(f, "units-by-id"))));
-        return RT.assoc(RT.assoc(game, canUpgrade, get(f, "can-upgrade")), canResearch, get(f, "can-research"));
+                RT.vals(get(parsed, "units-by-id"))));
+        return RT.assoc(RT.assoc(game, canUpgrade, get(parsed, "can-upgrade")), canResearch, get(parsed, "can-research"));
     }
 }

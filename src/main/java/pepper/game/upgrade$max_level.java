@@ -11,7 +11,6 @@ public final class upgrade$max_level extends AFunction {
     static final Var kwToObj = RT.var("pepper.game.upgrade", "kw->obj");
 
     public Object invoke(Object kw) {
-        UpgradeType t = (UpgradeType) ((IFn) kwToObj.getRawRoot()).invoke(kw);
-        return (long) t.maxRepeats();
+        return (long) ((UpgradeType) ((IFn) kwToObj.getRawRoot()).invoke(kw)).maxRepeats();
     }
 }
