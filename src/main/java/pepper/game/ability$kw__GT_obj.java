@@ -7,7 +7,7 @@ import clojure.lang.Var;
 public final class ability$kw__GT_obj extends AFunction {
     static final Var byKeyword = RT.var("pepper.game.ability", "by-keyword");
 
-    public Object invoke(Object unitType) {
-        return RT.get(byKeyword.getRawRoot(), unitType);
+    public Object invoke(Object kw) {
+        return RT.get(byKeyword.getRawRoot(), kw);
     }
 }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class player$supply_available extends AFunction {
     static final Var supply = RT.var("pepper.game.player", "supply");
-    static final Var fn = RT.var("pepper.game.resources", "supply->supply-available");
+    static final Var supplyToSupplyAvailable = RT.var("pepper.game.resources", "supply->supply-available");
 
     public Object invoke(Object player) {
-        return ((IFn) fn.getRawRoot()).invoke(((IFn) supply.getRawRoot()).invoke(player));
+        return ((IFn) supplyToSupplyAvailable.getRawRoot()).invoke(((IFn) supply.getRawRoot()).invoke(player));
     }
 }

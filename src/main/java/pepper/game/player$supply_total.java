@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class player$supply_total extends AFunction {
     static final Var supply = RT.var("pepper.game.player", "supply");
-    static final Var fn = RT.var("pepper.game.resources", "supply->supply-total");
+    static final Var supplyToSupplyTotal = RT.var("pepper.game.resources", "supply->supply-total");
 
     public Object invoke(Object player) {
-        return ((IFn) fn.getRawRoot()).invoke(((IFn) supply.getRawRoot()).invoke(player));
+        return ((IFn) supplyToSupplyTotal.getRawRoot()).invoke(((IFn) supply.getRawRoot()).invoke(player));
     }
 }

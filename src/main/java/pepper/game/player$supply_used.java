@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class player$supply_used extends AFunction {
     static final Var supply = RT.var("pepper.game.player", "supply");
-    static final Var fn = RT.var("pepper.game.resources", "supply->supply-used");
+    static final Var supplyToSupplyUsed = RT.var("pepper.game.resources", "supply->supply-used");
 
     public Object invoke(Object player) {
-        return ((IFn) fn.getRawRoot()).invoke(((IFn) supply.getRawRoot()).invoke(player));
+        return ((IFn) supplyToSupplyUsed.getRawRoot()).invoke(((IFn) supply.getRawRoot()).invoke(player));
     }
 }
