@@ -62,19 +62,19 @@ public final class bot$update_on_frame extends AFunction {
         Object pair = call(ourUpdate, Tuple.create(RT.get(bot, our), PersistentVector.EMPTY), game);
         Object o = RT.nth(pair, 0), messages = RT.nth(pair, 1);
         Object jobs = RT.get(bot, unitJobs);
-        Object workers = PersistentVector.EMPTY, idleIds = PersistentVector.EMPTY, mineralIds = PersistentVector.EMPTY;
+        IPersistentCollection workers = PersistentVector.EMPTY, idleIds = PersistentVector.EMPTY, mineralIds = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(call(ourUnits, o, game)); s != null; s = s.next()) {
             Object u = s.first();
             if (!is(RT.contains(worker.getRawRoot(), RT.get(u, type))) || !is(RT.get(u, completed))) continue;
-            workers = RT.conj((IPersistentCollection) workers, u);
-            if (is(RT.get(u, idle)) && is(call(hasNoJob, jobs, RT.get(u, id)))) idleIds = RT.conj((IPersistentCollection) idleIds, RT.get(u, id));
+            workers = RT.conj(workers, u);
+            if (is(RT.get(u, idle)) && is(call(hasNoJob, jobs, RT.get(u, id)))) idleIds = RT.conj(idleIds, RT.get(u, id));
         }
         // the mineral fields of our starting base, within 12 tiles of it
         Object base = call(startingBase, o, game);
         for (ISeq s = RT.seq(call(gameUnits, game)); s != null; s = s.next()) {
             Object u = s.first();
             if (is(RT.contains(mineralField.getRawRoot(), RT.get(u, type))) && is(call(inDistance, base, RT.get(u, tilePosition), 12L)))
-                mineralIds = RT.conj((IPersistentCollection) mineralIds, RT.get(u, id));
+                mineralIds = RT.conj(mineralIds, RT.get(u, id));
         }
         for (ISeq s = RT.seq(call(newMiningJobs, idleIds, mineralIds, f)); s != null; s = s.next()) {
             messages = RT.conj((IPersistentCollection) messages, s.first());
