@@ -3,7 +3,6 @@ package pepper.bot;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -14,7 +13,7 @@ public final class job$validate_job extends AFunction {
 
     public Object invoke(Object job) {
         if (!RT.booleanCast(((IFn) isJob.getRawRoot()).invoke(job)))
-            throw new ExceptionInfo("Invalid job", (IPersistentMap) RT.map(jobKey, job));
+            throw new ExceptionInfo("Invalid job", RT.map(jobKey, job));
         return job;
     }
 }
