@@ -220,8 +220,8 @@ public class our__init {
 
         v = RT.var("pepper.bot.our", "update-on-start");
         const__33 = v;
-        // The first parameter is a map destructuring that binds the whole argument to our and
-        // defaults to an empty map through :or; data is second.
+        // The first parameter is a map destructuring that binds the whole argument to our, with an
+        // empty :or defaults map; data is second.
         s = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(
                         RT.map(new Object[]{RT.keyword(null, "as"),
