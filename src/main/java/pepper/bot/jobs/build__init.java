@@ -164,7 +164,7 @@ public class build__init {
 
 
         } catch(Throwable t) {
-            // Any failure leaves load unchanged, checked Throwables included.
+            // Any failure leaves load unwrapped, checked Throwables included.
             throw rethrow(t);
         }
     }

@@ -26,7 +26,7 @@ public class train__init {
 
     public static Var trainBang;
 
-    public static AFn trainMeta;
+    public static AFn trainDeclaredMeta;
 
     public static Var frameIssuedTrainCommand;
 
@@ -44,7 +44,7 @@ public class train__init {
 
     public static AFn traineeMeta;
 
-    public static AFn trainBangMeta;
+    public static AFn trainArglistsMeta;
 
     public static Var job;
 
@@ -68,7 +68,7 @@ public class train__init {
             // train! first gets only :declared metadata, so vars bound below can refer to it
             // before it has a root. The setMeta just before its bindRoot replaces this map with
             // the arglists map.
-            trainBang.setMeta((IPersistentMap) trainMeta);
+            trainBang.setMeta((IPersistentMap) trainDeclaredMeta);
             frameIssuedTrainCommand.setMeta((IPersistentMap) frameIssuedMeta);
             frameIssuedTrainCommand.bindRoot(
                     new train$frame_issued_train_command()
@@ -85,7 +85,7 @@ public class train__init {
             getTrainee.bindRoot(
                     new train$get_trainee_BANG_()
                     );
-            trainBang.setMeta((IPersistentMap) trainBangMeta);
+            trainBang.setMeta((IPersistentMap) trainArglistsMeta);
             trainBang.bindRoot(
                     new train$train_BANG_()
                     );
@@ -112,7 +112,7 @@ public class train__init {
         trainBang =
                 (Var) RT.var("pepper.bot.jobs.train","train!");
 
-        trainMeta =
+        trainDeclaredMeta =
                 (AFn) RT.map(
         RT.keyword(null, "declared"),Boolean.TRUE
         ,RT.keyword(null, "column"),RT.intCast(1));
@@ -156,7 +156,7 @@ public class train__init {
             Tuple.create(
             Symbol.intern(null,"api"),Symbol.intern(null,"job"))
         })),RT.keyword(null, "column"),RT.intCast(1));
-        trainBangMeta =
+        trainArglistsMeta =
                 (AFn) RT.map(
         RT.keyword(null, "arglists")
         ,PersistentList.create(Arrays.asList( new Object[] {
