@@ -123,8 +123,9 @@ public class planner__init {
         // does the checking.
         const__15 = (Var) RT.var("clojure.spec.alpha", "def-impl");
         const__16 = (AFn) Symbol.intern("pepper.htn.planner", "task");
-        // const__17, const__20, const__39 and const__40 repeat the same args form. When the spec
-        // changes, all four must change together with the spec objects built in load.
+        // const__17 (within the fspec form), const__20 and const__40 repeat the same args form, and
+        // const__39 its parts. When the spec changes, all four must change together with the spec
+        // objects built in load.
         const__17 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"),
                 RT.keyword(null, "args"),
                 ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
@@ -153,7 +154,7 @@ public class planner__init {
         const__24 = (AFn) Tuple.create(RT.keyword(null, "type"), RT.keyword(null, "map"));
         const__28 = (AFn) PersistentHashSet.create(RT.keyword(null, "compound"), RT.keyword(null, "method"), RT.keyword(null, "primitive"));
         const__29 = (Var) RT.var("clojure.spec.alpha", "or-spec-impl");
-        // Branch names pair with const__34 specs and const__38 forms by position. :primitive-map
+        // Branch names pair with const__34 forms and const__38 specs by position. :primitive-map
         // checks :task/primitive, :compound-map checks :task/compound, and :method-map checks
         // :task/method. Reordering one tuple without the others mismatches the tags.
         const__33 = (AFn) Tuple.create(RT.keyword(null, "primitive-map"), RT.keyword(null, "compound-map"), RT.keyword(null, "method-map"));
