@@ -56,12 +56,12 @@ import java.util.Arrays;
 									   keysPredKey, new primitive$fn__1765(),
 									   optKeysKey, PersistentVector.EMPTY,
 									   reqSpecsKey, taskKeysTuple,
-									   reqKey, reqKeysTuple,
+									   reqKey, reqTuple,
 									   reqKeysKey, reqKeysValue,
 									   optSpecsKey, PersistentVector.EMPTY,
 									   predFormsKey, predFormsList,
 									   optKey, null)))));
-		((IFn) defImplVar .getRawRoot()).invoke( argsKey, argsSpec, ((IFn) catImplVar .getRawRoot()).invoke( taskKeyTuple, primitiveTuple, primitiveTupleRet));
+		((IFn) defImplVar .getRawRoot()).invoke( argsKey, argsSpec, ((IFn) catImplVar .getRawRoot()).invoke( taskKeyTuple, primitiveTuple, primitiveFormTuple));
 		((IFn) defImplVar .getRawRoot()).invoke( retKey, primitiveKey, primitiveKey);
 		((IFn) defImplVar .getRawRoot()).invoke( fnKey, fnSpec, new primitive$fn__1772());
 		((IFn) defImplVar .getRawRoot()).invoke( taskSymbol, taskFspec, ((IFn) fspecImplVar .getRawRoot()).invoke( ((IFn) specImplVar .getRawRoot()).invoke( argsKey, argsKey, null, null)
@@ -127,7 +127,7 @@ import java.util.Arrays;
 		reqSpecsKey = (( Keyword )(RT.keyword(null, "req-specs")));
 		taskKeysTuple = (( AFn )(Tuple.create(RT.keyword("task", "name"), RT.keyword("task", "preconditions"), RT.keyword("task", "effects"), RT.keyword("task", "operator"))));
 		reqKey = (( Keyword )(RT.keyword(null, "req")));
-		reqKeysTuple = (( AFn )(Tuple.create(RT.keyword("task", "name"), RT.keyword("task", "preconditions"), RT.keyword("task", "effects"), RT.keyword("task", "operator"))));
+		reqTuple = (( AFn )(Tuple.create(RT.keyword("task", "name"), RT.keyword("task", "preconditions"), RT.keyword("task", "effects"), RT.keyword("task", "operator"))));
 		reqKeysKey = (( Keyword )(RT.keyword(null, "req-keys")));
 		reqKeysValue = (( AFn )(Tuple.create(RT.keyword("task", "name"), RT.keyword("task", "preconditions"), RT.keyword("task", "effects"), RT.keyword("task", "operator"))));
 		optSpecsKey = (( Keyword )(RT.keyword(null, "opt-specs")));
@@ -140,7 +140,7 @@ import java.util.Arrays;
 		catImplVar = ((Var)(RT.var("clojure.spec.alpha", "cat-impl")));
 		taskKeyTuple = (( AFn )(Tuple.create(RT.keyword(null, "task"))));
 		primitiveTuple = (( AFn )(Tuple.create(RT.keyword("task", "primitive"))));
-		primitiveTupleRet = (( AFn )(Tuple.create(RT.keyword("task", "primitive"))));
+		primitiveFormTuple = (( AFn )(Tuple.create(RT.keyword("task", "primitive"))));
 		retKey = (( Keyword )(RT.keyword("task", "ret")));
 		fnKey = (( Keyword )(RT.keyword("task", "fn")));
 		fnSpec = ((IObj)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "args"), Symbol.intern(null, "ret"))))})))).withMeta((( IPersistentMap )(RT.map(RT.keyword(null, "column"), 19))));
@@ -207,7 +207,7 @@ public static  Keyword optKeysKey ;
 public static  Keyword reqSpecsKey ;
 public static  AFn taskKeysTuple ;
 public static  Keyword reqKey ;
-public static  AFn reqKeysTuple ;
+public static  AFn reqTuple ;
 public static  Keyword reqKeysKey ;
 public static  AFn reqKeysValue ;
 public static  Keyword optSpecsKey ;
@@ -219,7 +219,7 @@ public static  Object argsSpec ;
 public static Var catImplVar ;
 public static  AFn taskKeyTuple ;
 public static  AFn primitiveTuple ;
-public static  AFn primitiveTupleRet ;
+public static  AFn primitiveFormTuple ;
 public static  Keyword retKey ;
 public static  Keyword fnKey ;
 public static  Object fnSpec ;
