@@ -1,6 +1,5 @@
 // Stand-in for the game library's bwapi.BWClientConfiguration (see README.md): the stand-in game
-// plays one game synchronously and has no setting to take; later namespaces add the members they
-// call.
+// plays one game synchronously, so the settings it is given change nothing.
 package bwapi;
 
 public class BWClientConfiguration {
