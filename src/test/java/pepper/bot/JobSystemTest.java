@@ -114,15 +114,15 @@ class JobSystemTest {
     @Test
     void ourSideIsReadFromTheGame() throws Exception {
         String ns = "pepper.bot.our";
-        Object[] read = new Object[2];
+        Object[] state = new Object[2];
         play("unit 0 Terran_SCV 4 8\nunit 0 Terran_SCV 5 8\nunit 1 Zerg_Drone 12 12\nunit 2 Resource_Mineral_Field 1 1\nframes 3\n", c -> {
             Object api = RT.map(read(":client"), c, read(":game"), c.getGame());
-            read[0] = fn(ns, "update-on-start").invoke(null, fn(ns, "parse-on-start").invoke(api));
-            read[1] = fn("pepper.game", "update-on-frame").invoke(read("{}"), fn("pepper.game", "parse-on-frame").invoke(api));
+            state[0] = fn(ns, "update-on-start").invoke(null, fn(ns, "parse-on-start").invoke(api));
+            state[1] = fn("pepper.game", "update-on-frame").invoke(read("{}"), fn("pepper.game", "parse-on-frame").invoke(api));
         });
-        Object game = read[1];
-        assertEquals(read("{:player-id 0}"), read[0]);
-        Object pair = fn(ns, "update-on-frame").invoke(RT.vector(read[0], read("[:m]")), game);
+        Object game = state[1];
+        assertEquals(read("{:player-id 0}"), state[0]);
+        Object pair = fn(ns, "update-on-frame").invoke(RT.vector(state[0], read("[:m]")), game);
         Object our = RT.nth(pair, 0);
         assertEquals(read("[:m]"), RT.nth(pair, 1));
         Object grouped = fn(ns, "grouped-units").invoke(our);

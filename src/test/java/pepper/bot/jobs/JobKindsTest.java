@@ -61,7 +61,7 @@ class JobKindsTest {
         return RT.get(m, read(key));
     }
 
-    static long frame(Object job, String key) {
+    static long getLong(Object job, String key) {
         return (long) get(job, key);
     }
 
@@ -77,7 +77,7 @@ class JobKindsTest {
             if (f != null && !issued.contains(f)) issued.add((Long) f);
         });
         assertEquals(List.of(0L, 201L), issued);
-        assertTrue(frame(jobs[0], ":frame-started-gathering") <= 2);
+        assertTrue(getLong(jobs[0], ":frame-started-gathering") <= 2);
         assertSame(RT.var(NS + "gather", "is-gathering?!"), get(jobs[0], ":action"));
         assertEquals(false, get(jobs[0], ":completed?"));
         assertTrue(game.getUnit(1).isGatheringMinerals());
@@ -94,13 +94,13 @@ class JobKindsTest {
         UnitType[] types = {UnitType.Terran_Supply_Depot, UnitType.Terran_Refinery};
         for (int i = 0; i < 2; i++) {
             assertEquals(true, get(jobs[i], ":completed?"));
-            Unit building = game.getUnit((int) frame(jobs[i], ":building-id"));
+            Unit building = game.getUnit((int) getLong(jobs[i], ":building-id"));
             assertEquals(types[i], building.getType());
             assertTrue(building.isCompleted());
             assertEquals(read("{:x " + building.getTilePosition().x + " :y " + building.getTilePosition().y
                     + " :scale :tile-position}"), get(jobs[i], ":build-tile"));
-            assertTrue(frame(jobs[i], ":frame-got-build-tile") <= frame(jobs[i], ":frame-issued-build-command"));
-            assertTrue(frame(jobs[i], ":frame-issued-build-command") <= frame(jobs[i], ":frame-started-building"));
+            assertTrue(getLong(jobs[i], ":frame-got-build-tile") <= getLong(jobs[i], ":frame-issued-build-command"));
+            assertTrue(getLong(jobs[i], ":frame-issued-build-command") <= getLong(jobs[i], ":frame-started-building"));
         }
         assertEquals(3L, get(jobs[1], ":building-id"));
         assertEquals(0, game.self().minerals());
@@ -140,7 +140,7 @@ class JobKindsTest {
         assertTrue(issued.size() > 2);
         assertEquals(12L, issued.get(1) - issued.get(0));
         assertEquals(true, get(jobs[0], ":completed?"));
-        Unit marine = game.getUnit((int) frame(jobs[0], ":trainee-id"));
+        Unit marine = game.getUnit((int) getLong(jobs[0], ":trainee-id"));
         assertEquals(UnitType.Terran_Marine, marine.getType());
         assertTrue(marine.isCompleted());
         // a barracks still being built trains nothing yet: its build unit is the worker
