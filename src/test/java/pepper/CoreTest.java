@@ -45,7 +45,8 @@ class CoreTest {
         return play(pauseOnError, frames, logged, null);
     }
 
-    // caller, if any, runs on another thread during frame 2, which waits up to a second for it
+    // caller, if any, runs on another thread during frame 2, which waits up to a second for it; the
+    // game's end waits for it to finish
     static BWClient play(boolean pauseOnError, List<Object> frames, List<Object> logged, Runnable caller) throws Exception {
         Object store = store();
         BWEventListener core = (BWEventListener) fn("pepper.core", "java-init").invoke(null);
@@ -60,6 +61,7 @@ class CoreTest {
             }
         });
         boolean[] failed = {false};
+        Thread[] callerThread = {null};
         IFn onStart = new AFunction() {
             public Object invoke(Object s) {
                 return fn("clojure.core", "assoc-in").invoke(s, read("[:api :game]"), client.getGame());
@@ -73,10 +75,10 @@ class CoreTest {
                     throw new IllegalStateException("failing handler");
                 }
                 if (frame == 2 && caller != null && !frames.contains(2L)) {
-                    Thread t = new Thread(caller);
-                    t.start();
+                    callerThread[0] = new Thread(caller);
+                    callerThread[0].start();
                     try {
-                        t.join(1000);
+                        callerThread[0].join(1000);
                     } catch (InterruptedException e) {
                         throw new IllegalStateException(e);
                     }
@@ -111,6 +113,7 @@ class CoreTest {
                     return null;
                 }
             });
+            if (callerThread[0] != null) callerThread[0].join();
         } finally {
             System.clearProperty("pepper.scenario");
         }
