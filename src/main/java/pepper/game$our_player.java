@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class game$our_player extends AFunction {
     static final Var players = RT.var("pepper.game", "players");
-    static final Var pick = RT.var("pepper.game.player", "our-player");
+    static final Var ourPlayer = RT.var("pepper.game.player", "our-player");
 
     public Object invoke(Object game) {
-        return ((IFn) pick.getRawRoot()).invoke(((IFn) players.getRawRoot()).invoke(game));
+        return ((IFn) ourPlayer.getRawRoot()).invoke(((IFn) players.getRawRoot()).invoke(game));
     }
 }
